@@ -1,0 +1,31 @@
+package app.kiosk;
+
+/**
+ * Adds one to the shared counter; both kinds behave the same.
+ */
+public final class IncrementAction implements m6.a_2 {
+    public final int kind;
+    public final i0.f1_2 counter;
+
+    public IncrementAction(i0.f1_2 counter, int kind) {
+        this.kind = kind;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                i0.f1_2 counter = this.counter;
+                counter.h(counter.g() + 1);
+                break;
+            }
+            default: {
+                i0.f1_2 counter = this.counter;
+                counter.h(counter.g() + 1);
+                break;
+            }
+        }
+        return z5.m_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.kiosk;
+
+import n6.Checks;
+
+/**
+ * Value holder for one printer's settings; equality, hashing and printing cover all seven fields.
+ */
+public final class PrinterConfig {
+    public final String address;
+    public final String deviceName;
+    public final PaperFormat format;
+    public final String id;
+    public final LinkState link;
+    public final String name;
+    public final String url;
+
+    public PrinterConfig(String id, String url, String name, LinkState link, String address, String deviceName, PaperFormat format) {
+        // Every field except id is null-checked, so id alone may arrive as null.
+        Checks.checkParameter(url, "url");
+        Checks.checkParameter(name, "name");
+        Checks.checkParameter(link, "link");
+        Checks.checkParameter(address, "address");
+        Checks.checkParameter(deviceName, "deviceName");
+        Checks.checkParameter(format, "format");
+        this.id = id;
+        this.url = url;
+        this.name = name;
+        this.link = link;
+        this.address = address;
+        this.deviceName = deviceName;
+        this.format = format;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrinterConfig)) {
+            return false;
+        }
+        PrinterConfig printerConfig = (PrinterConfig) obj;
+        // link and format are compared by identity, which holds for enum-like constants with one
+        // instance per value.
+        return Checks.areEqual(this.id, printerConfig.id) && Checks.areEqual(this.url, printerConfig.url) && Checks.areEqual(this.name, printerConfig.name) && this.link == printerConfig.link && Checks.areEqual(this.address, printerConfig.address) && Checks.areEqual(this.deviceName, printerConfig.deviceName) && this.format == printerConfig.format;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id is dereferenced without a null check, so hashing a config built with a null id throws
+        // even though construction allowed it.
+        int result = this.id.hashCode() * 31;
+        result = (this.url.hashCode() + result) * 31;
+        result = (this.name.hashCode() + result) * 31;
+        result = (this.link.hashCode() + result) * 31;
+        result = (this.address.hashCode() + result) * 31;
+        result = (this.deviceName.hashCode() + result) * 31;
+        // Standard 31-multiplier chain in field order; reordering fields changes every hash value.
+        return this.format.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "PrinterConfig(id=" + this.id + ", url=" + this.url + ", name=" + this.name + ", link=" + this.link + ", address=" + this.address + ", deviceName=" + this.deviceName + ", format=" + this.format + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package app.kiosk;
+
+import i0.p2_2;
+
+import java.util.UUID;
+
+/**
+ * Builds a PrinterConfig from the form fields and hands it to the save callback.
+ */
+public final class SaveConfigAction implements m6.a_2 {
+    public final m6.c_2 onSave;
+    public final PrinterDevice form;
+    public final i0.z0_2 hostState;
+    public final i0.z0_2 portState;
+    public final i0.z0_2 typeState;
+    public final i0.z0_2 configState;
+    public final i0.z0_2 formatState;
+
+    public SaveConfigAction(m6.c_2 onSave, PrinterDevice printerDevice, i0.z0_2 hostState, i0.z0_2 portState, i0.z0_2 typeState, i0.z0_2 configState, i0.z0_2 formatState) {
+        this.onSave = onSave;
+        this.form = printerDevice;
+        this.hostState = hostState;
+        this.portState = portState;
+        this.typeState = typeState;
+        this.configState = configState;
+        this.formatState = formatState;
+    }
+
+    @Override
+    public final Object a() {
+        p2_2 hostState = this.hostState;
+        String host = v6.h_2.j((String) hostState.getValue()).toString();
+        String port = (String) this.portState.getValue();
+        // A blank port falls back to 9100
+        String address = host + ":" + String.valueOf(v6.h_2.c(port) ? "9100" : port);
+        LinkState linkState = (LinkState) this.typeState.getValue();
+        LinkState network = LinkState.NETWORK;
+        Device device;
+        if (linkState == network) {
+            String name = v6.h_2.j((String) hostState.getValue()).toString();
+            device = new Device(network, address, name);
+        } else {
+            // For non-network links a selected device must already exist; the null check fails
+            // otherwise.
+            device = (Device) this.configState.getValue();
+            n6.j_2.b(device);
+        }
+        PrinterDevice printerDevice = this.form;
+        PrinterConfig editing = printerDevice.editing;
+        String id;
+        // Editing keeps the existing id so the save replaces that entry; a new entry gets a random
+        // UUID.
+        if (editing != null) {
+            id = editing.id;
+        } else {
+            id = UUID.randomUUID().toString();
+        }
+        PrinterConfig printerConfig = new PrinterConfig(id, printerDevice.url, printerDevice.name, device.link, device.address, device.name, (PaperFormat) this.formatState.getValue());
+        this.onSave.g(printerConfig);
+        return z5.m_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.kiosk;
+
+/**
+ * One action type for several state writes, selected by kind; unknown kinds set false like kind 2.
+ */
+public final class StateResetAction implements m6.a_2 {
+    public final int kind;
+    public final i0.z0_2 state;
+
+    public StateResetAction(i0.z0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(HomeRoute.INSTANCE);
+                break;
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                this.state.setValue(HomeRoute.INSTANCE);
+                break;
+            case 4:
+                this.state.setValue(KioskRoute.INSTANCE);
+                break;
+            case 5:
+                this.state.setValue(null);
+                break;
+            case 6:
+                this.state.setValue(null);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return z5.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.kiosk;
+
+import a5.ed;
+
+/**
+ * Receives a scan result, stores the scanned value and submits it; a null value does nothing.
+ */
+public final class StatusSubmitHandler implements m6.c_2 {
+    public final i0.z0_2 valueState;
+    public final String prefKey;
+    public final x6.s_2 config;
+    public final i0.z0_2 sink;
+    public final i0.z0_2 owner;
+    public final m6.e_2 callback;
+    public final String label;
+    public final String hint;
+
+    public StatusSubmitHandler(i0.z0_2 valueState, String prefKey, x6.s_2 config, i0.z0_2 sink, i0.z0_2 owner, m6.e_2 callback, String label, String hint) {
+        this.valueState = valueState;
+        this.prefKey = prefKey;
+        this.config = config;
+        this.sink = sink;
+        this.owner = owner;
+        this.callback = callback;
+        this.label = label;
+        this.hint = hint;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        String value = ((ed) ((u5.a_2) obj).a.e).f;
+        if (value != null) {
+            this.valueState.setValue(value);
+            ConfigForm.submitScannedValue(this.prefKey, this.config, this.sink, this.owner, this.callback, this.label, this.hint, value);
+        }
+        return z5.m_2.a;
+    }
+}

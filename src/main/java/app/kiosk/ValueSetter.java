@@ -1,0 +1,73 @@
+package app.kiosk;
+
+/**
+ * Single-argument setter selected by kind; kind 1 starts editing a copy of the given config, kind
+ * 3 stores the trimmed text.
+ */
+public final class ValueSetter implements m6.c_2 {
+    public final int kind;
+    public final i0.z0_2 state;
+
+    public ValueSetter(i0.z0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    String str = (String) obj;
+                    n6.j_2.e(str, "it");
+                    this.state.setValue(str);
+                    break;
+                }
+                case 1: {
+                    PrinterConfig printerConfig = (PrinterConfig) obj;
+                    n6.j_2.e(printerConfig, "it");
+                    PrinterDevice printerDevice = new PrinterDevice(printerConfig.url, printerConfig.name, printerConfig);
+                    this.state.setValue(printerDevice);
+                    break;
+                }
+                case 2: {
+                    String str = (String) obj;
+                    n6.j_2.e(str, "it");
+                    this.state.setValue(str);
+                    break;
+                }
+                case 3: {
+                    String str = (String) obj;
+                    n6.j_2.e(str, "it");
+                    String trimmed = v6.h_2.j(str).toString();
+                    this.state.setValue(trimmed);
+                    break;
+                }
+                default: {
+                    String input = (String) obj;
+                    n6.j_2.e(input, "it");
+                    // Keep only digits, at most five of them
+                    StringBuilder sb = new StringBuilder();
+                    for (int i = 0; i < input.length(); i++) {
+                        char ch = input.charAt(i);
+                        if (Character.isDigit(ch)) {
+                            sb.append(ch);
+                        }
+                    }
+                    String digits = sb.toString();
+                    n6.j_2.e(digits, "<this>");
+                    this.state.setValue(digits.substring(0, Math.min(5, digits.length())));
+                    break;
+                }
+            }
+            return z5.m_2.a;
+        } catch (Throwable th) {
+            // Rethrows checked or unchecked errors unchanged without wrapping them.
+            throw sneakyThrow(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

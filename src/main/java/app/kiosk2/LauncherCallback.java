@@ -1,0 +1,34 @@
+package app.kiosk2;
+
+import activityresult.ResultLauncher;
+
+import core.UnitResult;
+
+import support.LauncherBase;
+
+public final class LauncherCallback extends LauncherBase {
+
+    public final LauncherHolder launcherHolder;
+
+    public LauncherCallback(LauncherHolder launcherHolder) {
+        this.launcherHolder = launcherHolder;
+    }
+
+    /**
+     * Forwards the input to the holder's launcher. Throws IllegalStateException if that launcher
+     * is still null.
+     */
+    public final void dispatchResult(Object obj) {
+        ResultLauncher launcher = launcherHolder.launcher;
+        UnitResult result;
+        if (launcher != null) {
+            launcher.launch(obj);
+            result = UnitResult.INSTANCE;
+        } else {
+            result = null;
+        }
+        if (result == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+    }
+}

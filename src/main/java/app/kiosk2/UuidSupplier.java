@@ -1,0 +1,31 @@
+package app.kiosk2;
+
+import functions.NoArgFunction;
+
+import intrinsics.LambdaBase;
+
+import java.util.UUID;
+
+/**
+ * Kind 0 returns a fresh random UUID string on every call, and every other kind returns null.
+ */
+public final class UuidSupplier extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public static final UuidSupplier UUID_GENERATOR = new UuidSupplier(0, 0);
+    public static final UuidSupplier NULL_SUPPLIER = new UuidSupplier(0, 1);
+
+    public UuidSupplier(int i, int kind) {
+        super(i);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return UUID.randomUUID().toString();
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.print
+
+import android.hardware.usb.UsbDeviceConnection
+import app.kiosk.KioskSupport
+import app.kiosk.PrintStateUpdater
+import app.kiosk.PrinterChannel
+import app.kiosk.PrinterConfig
+import app.kiosk.PrinterConnector
+import app.kiosk.PrinterException
+import app.kiosk.PrinterStateStore
+import app.report.ErrorUpdater
+import app.kiosk.StateUpdater
+import com.ralsanor.print.PrintService
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import java.io.IOException
+import java.io.OutputStream
+import kotlin.jvm.internal.Ref
+
+fun printJobLoop(config: PrinterConfig, service: PrintService): suspend CoroutineScope.() -> Unit = {
+    var channel: PrinterChannel? = null
+    val lastPrintAt = Ref.LongRef()
+    val lastResult = Ref.ObjectRef<Triple<String, Boolean, String?>?>()
+    var reportedStatus: Pair<String, String?>? = null
+    var status: Pair<String, String?> = Pair("ok", null)
+
+    // Releases the current printer connection; failures while closing a stream are ignored.
+    fun closeChannel() {
+        val current = channel
+        if (current != null) {
+            when (current.kind) {
+                0 -> {
+                    runCatching { (current.handle as OutputStream).close() }
+                    // The close callback runs even when closing the stream threw.
+                    runCatching { (current.onClose as () -> Unit).invoke() }
+                }
+                else -> (current.handle as UsbDeviceConnection).close()
+            }
+        }
+        // A null channel makes the next job open a fresh connection.
+        channel = null
+    }
+
+    while (isActive) {
+        try {
+            // A status is only sent again after it changed.
+            val statusToSend = if (status != reportedStatus) status else null
+            val pendingIds = PrinterStateStore.pendingIds
+            // The shared pending set is locked while this printer's id is taken out; the flag
+            // records whether it was queued.
+            val wasPending = synchronized(pendingIds) { pendingIds.remove(config.id) }
+            val poll = KioskSupport.poll(config.token, statusToSend, lastResult.element, wasPending)
+            if (statusToSend != null) {
+                reportedStatus = statusToSend
+            }
+            // Each print result rides on exactly one poll, then is cleared so it is not reported
+            // twice.
+            lastResult.element = null
+            PrinterStateStore.update(config.id, StateUpdater(1))
+            if (!poll.hasJob) {
+                // An idle connection is dropped after 20 seconds without printing.
+                if (channel != null && System.currentTimeMillis() - lastPrintAt.element > 20000L) {
+                    closeChannel()
+                }
+                delay(2000L)
+                continue
+            }
+            if (channel == null) {
+                val opened = try {
+                    PrinterConnector.connect(service, config)
+                } catch (e: Exception) {
+                    // The error status goes out on the next poll, since it differs from the last
+                    // one reported.
+                    status = Pair("error", "unreachable")
+                    PrinterStateStore.update(config.id, ErrorUpdater(3, e))
+                    delay(5000L)
+                    continue
+                }
+                channel = opened
+            }
+            // With no job returned, the loop polls again at once and keeps the open connection.
+            val job = KioskSupport.fetchJob(config.token, config.queue) ?: continue
+            val result: Triple<String, Boolean, String?> = try {
+                channel!!.write(job.data)
+                Triple(job.id, true, null)
+            } catch (e: IOException) {
+                // The connection broke: reconnect once and retry the job.
+                closeChannel()
+                runCatching<Triple<String, Boolean, String?>> {
+                    val reopened = PrinterConnector.connect(service, config)
+                    channel = reopened
+                    reopened.write(job.data)
+                    Triple(job.id, true, null)
+                }.getOrElse { Triple(job.id, false, it.message ?: "No imprimi\u00f3") }
+            }
+            lastResult.element = result
+            lastPrintAt.element = System.currentTimeMillis()
+            val printed = lastResult.element!!.second
+            status = if (printed) Pair("ok", null) else Pair("error", "unreachable")
+            if (!printed) {
+                // A failed job leaves no half-open connection behind for the next one.
+                closeChannel()
+            }
+            PrinterStateStore.update(config.id, PrintStateUpdater(printed, lastPrintAt, lastResult))
+        } catch (e: PrinterException) {
+            // A printer error drops the connection and waits 30 seconds before polling again.
+            closeChannel()
+            PrinterStateStore.update(config.id, StateUpdater(2))
+            delay(30000L)
+        } catch (e: Exception) {
+            // Cancellation must propagate so the loop ends and the connection is closed; other
+            // failures only back off.
+            if (e is CancellationException) throw e
+            PrinterStateStore.update(config.id, StateUpdater(3))
+            delay(5000L)
+        }
+    }
+    closeChannel()
+}
