@@ -1,0 +1,9 @@
+// Stand-in for Compose ui PointerInputEventHandler (not on the classpath).
+package androidx.compose.ui.input.pointer;
+
+import continuations.ResumeHandle;
+import pointer.Dispatcher;
+
+public interface PointerInputEventHandler {
+    Object invoke(Dispatcher scope, ResumeHandle continuation);
+}
