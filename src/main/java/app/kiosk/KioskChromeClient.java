@@ -40,7 +40,7 @@ public final class KioskChromeClient extends WebChromeClient {
                     // The pending request is kept so it can be answered once the permission result
                     // arrives.
                     kioskActivity.permissionRequest = permissionRequest;
-                    kioskActivity.cameraPermissionLauncher.a("android.permission.CAMERA");
+                    kioskActivity.resultLauncher.a("android.permission.CAMERA");
                     return;
                 }
             }

@@ -24,7 +24,7 @@ public final class KioskWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        KioskAction kioskAction = this.activity.reloadTask;
+        Runnable kioskAction = this.activity.reloadTask;
         Handler handler = this.activity.mainHandler;
         n6.j_2.e(webView, "view");
         n6.j_2.e(webResourceRequest, "request");

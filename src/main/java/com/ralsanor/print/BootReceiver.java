@@ -24,7 +24,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 && !Intent.ACTION_MY_PACKAGE_REPLACED.equals(intent.getAction())) return;
         // A failure to start the print service is reported and swallowed, so the kiosk can still
         // be relaunched below.
-        try { KioskSupport.ensureRunning(context); } catch (Throwable t) { zb.a(t); }
+        try { KioskSupport.refreshPrintService(context); } catch (Throwable t) { zb.a(t); }
         // Both must hold: the stored "enabled" flag alone does not relaunch the kiosk unless the
         // app is still device owner.
         if (context.getSharedPreferences("colega_kiosk", Context.MODE_PRIVATE).getBoolean("enabled", false)

@@ -1,6 +1,6 @@
 package com.ralsanor.print;
 
-import app.provider.a0_2;
+import app.provider.TypedProvider;
 
 import a5.b7_2;
 import a5.d7;
@@ -25,7 +25,7 @@ import android.widget.LinearLayout;
 import b.d0;
 import b.o_2;
 
-import c.b_2;
+import app.kiosk2.SwitchCallback;
 
 import c3.s0_2;
 import c3.u0_2;
@@ -73,7 +73,7 @@ public final class KioskActivity extends o_2 {
      */
     public final Runnable reloadTask = this::reloadPage;
 
-    public final h_2 resultLauncher = i(new b_2(2, this), new a_2(1));
+    public final h_2 resultLauncher = i(new SwitchCallback(1, this), new a_2(1));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -90,7 +90,7 @@ public final class KioskActivity extends o_2 {
             return;
         }
 
-        KioskSupport.ensureRunning(this);
+        KioskSupport.refreshPrintService(this);
         // The page is only built after kiosk mode is confirmed enabled; the early return above
         // skips all WebView setup.
         KioskSupport.startKiosk(this);
@@ -202,7 +202,7 @@ public final class KioskActivity extends o_2 {
     public void applyImmersiveMode() {
         b7_2.a(getWindow(), false);
         Window win = getWindow();
-        a0_2 keyboardController = new a0_2(getWindow().getDecorView());
+        TypedProvider keyboardController = new TypedProvider(getWindow().getDecorView());
         int sdk = Build.VERSION.SDK_INT;
         d7 insetsController;
         // The insets controller is chosen by API level: 35 and up, 30 to 34, and below 30.

@@ -64,7 +64,7 @@ public final class MainActivity extends o_2 {
         edgeToEdge.a(getWindow());
 
         // Make sure the print service is running.
-        KioskSupport.ensureRunning(this);
+        KioskSupport.refreshPrintService(this);
 
         // Kiosk already enabled → jump straight to the kiosk.
         if (getSharedPreferences("colega_kiosk", MODE_PRIVATE)
