@@ -1,37 +1,55 @@
 package app.kiosk;
 
+import kotlin.Triple;
+import kotlin.jvm.internal.Ref;
 import n6.Checks;
-import n6.StreamHolder;
-import n6.TimeHolder;
-import z5.JobStatus;
 
 /**
- * Transform applied to one PrinterState, recording either a successful print or the latest error.
+ * Transform applied to one PrinterState, recording either a successful print or the latest error;
+ * kinds 1-3 record a poll: answered, unlinked (404) or failed.
  */
 public final class StateUpdater implements m6.Transform {
+    public final int kind;
     public final boolean clearErrors;
-    public final TimeHolder timeSource;
-    public final StreamHolder errorSource;
+    public final Ref.LongRef timeSource;
+    public final Ref.ObjectRef errorSource;
 
     @Override // m6.Transform
     public final Object invoke(Object obj) {
         PrinterState printerState = (PrinterState) obj;
+        switch (this.kind) {
+            case 1:
+                return PrinterState.copy(printerState, true, null, false, 0, null, null, 58);
+            case 2:
+                return PrinterState.copy(printerState, false, null, true, 0, null, null, 58);
+            case 3:
+                return PrinterState.copy(printerState, false, null, false, 0, null, "offline", 30);
+        }
         boolean clearErrors = this.clearErrors;
         String lastError;
         // On success the stored error is cleared; on failure the label comes from the error
-        // source's tag, which must be set and must be a JobStatus.
+        // source's element, which must be set and must be a Triple.
         if (clearErrors) {
             lastError = null;
         } else {
-            Object tag = this.errorSource.tag;
+            Object tag = this.errorSource.element;
             Checks.checkNotNull(tag);
-            lastError = (String) ((JobStatus) tag).label;
+            lastError = (String) ((Triple) tag).getThird();
         }
         // Mask 5 keeps online and unlinked from the current state.
-        return PrinterState.copy(printerState, false, Boolean.valueOf(clearErrors), false, printerState.printedToday + (clearErrors ? 1 : 0), clearErrors ? Long.valueOf(this.timeSource.timestamp) : printerState.lastPrintAt, lastError, 5);
+        return PrinterState.copy(printerState, false, Boolean.valueOf(clearErrors), false, printerState.printedToday + (clearErrors ? 1 : 0), clearErrors ? Long.valueOf(this.timeSource.element) : printerState.lastPrintAt, lastError, 5);
     }
 
-    public StateUpdater(boolean clearErrors, TimeHolder timeSource, StreamHolder errorSource) {
+    public StateUpdater(int kind) {
+        this(kind, false, null, null);
+    }
+
+    public StateUpdater(boolean clearErrors, Ref.LongRef timeSource, Ref.ObjectRef errorSource) {
+        this(0, clearErrors, timeSource, errorSource);
+    }
+
+    private StateUpdater(int kind, boolean clearErrors, Ref.LongRef timeSource, Ref.ObjectRef errorSource) {
+        this.kind = kind;
         this.clearErrors = clearErrors;
         this.timeSource = timeSource;
         this.errorSource = errorSource;

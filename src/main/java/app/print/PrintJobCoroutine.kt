@@ -2,7 +2,6 @@ package app.print
 
 import android.hardware.usb.UsbDeviceConnection
 import app.kiosk.KioskSupport
-import app.kiosk.PrintStateUpdater
 import app.kiosk.PrinterChannel
 import app.kiosk.PrinterConfig
 import app.kiosk.PrinterConnector
@@ -32,11 +31,11 @@ fun printJobLoop(config: PrinterConfig, service: PrintService): suspend Coroutin
         if (current != null) {
             when (current.kind) {
                 0 -> {
-                    runCatching { (current.handle as OutputStream).close() }
+                    runCatching { (current.stream as OutputStream).close() }
                     // The close callback runs even when closing the stream threw.
-                    runCatching { (current.onClose as () -> Unit).invoke() }
+                    runCatching { (current.endpoint as () -> Unit).invoke() }
                 }
-                else -> (current.handle as UsbDeviceConnection).close()
+                else -> (current.stream as UsbDeviceConnection).close()
             }
         }
         // A null channel makes the next job open a fresh connection.
@@ -47,19 +46,19 @@ fun printJobLoop(config: PrinterConfig, service: PrintService): suspend Coroutin
         try {
             // A status is only sent again after it changed.
             val statusToSend = if (status != reportedStatus) status else null
-            val pendingIds = PrinterStateStore.pendingIds
+            val pendingIds = PrinterStateStore.pendingKeys
             // The shared pending set is locked while this printer's id is taken out; the flag
             // records whether it was queued.
             val wasPending = synchronized(pendingIds) { pendingIds.remove(config.id) }
-            val poll = KioskSupport.poll(config.token, statusToSend, lastResult.element, wasPending)
+            val poll = KioskSupport.report(config.url, statusToSend, lastResult.element, wasPending)
             if (statusToSend != null) {
                 reportedStatus = statusToSend
             }
             // Each print result rides on exactly one poll, then is cleared so it is not reported
             // twice.
             lastResult.element = null
-            PrinterStateStore.update(config.id, StateUpdater(1))
-            if (!poll.hasJob) {
+            PrinterStateStore.updatePrinterState(config.id, StateUpdater(1))
+            if (!poll.jobReady) {
                 // An idle connection is dropped after 20 seconds without printing.
                 if (channel != null && System.currentTimeMillis() - lastPrintAt.element > 20000L) {
                     closeChannel()
@@ -69,31 +68,31 @@ fun printJobLoop(config: PrinterConfig, service: PrintService): suspend Coroutin
             }
             if (channel == null) {
                 val opened = try {
-                    PrinterConnector.connect(service, config)
+                    PrinterConnector.openConnection(service, config)
                 } catch (e: Exception) {
                     // The error status goes out on the next poll, since it differs from the last
                     // one reported.
                     status = Pair("error", "unreachable")
-                    PrinterStateStore.update(config.id, ErrorUpdater(3, e))
+                    PrinterStateStore.updatePrinterState(config.id, ErrorUpdater(3, e))
                     delay(5000L)
                     continue
                 }
                 channel = opened
             }
             // With no job returned, the loop polls again at once and keeps the open connection.
-            val job = KioskSupport.fetchJob(config.token, config.queue) ?: continue
+            val job = KioskSupport.fetchJob(config.url, config.format) ?: continue
             val result: Triple<String, Boolean, String?> = try {
-                channel!!.write(job.data)
-                Triple(job.id, true, null)
+                channel!!.write(job.bytes)
+                Triple(job.jobId, true, null)
             } catch (e: IOException) {
                 // The connection broke: reconnect once and retry the job.
                 closeChannel()
                 runCatching<Triple<String, Boolean, String?>> {
-                    val reopened = PrinterConnector.connect(service, config)
+                    val reopened = PrinterConnector.openConnection(service, config)
                     channel = reopened
-                    reopened.write(job.data)
-                    Triple(job.id, true, null)
-                }.getOrElse { Triple(job.id, false, it.message ?: "No imprimi\u00f3") }
+                    reopened.write(job.bytes)
+                    Triple(job.jobId, true, null)
+                }.getOrElse { Triple(job.jobId, false, it.message ?: "No imprimi\u00f3") }
             }
             lastResult.element = result
             lastPrintAt.element = System.currentTimeMillis()
@@ -103,17 +102,17 @@ fun printJobLoop(config: PrinterConfig, service: PrintService): suspend Coroutin
                 // A failed job leaves no half-open connection behind for the next one.
                 closeChannel()
             }
-            PrinterStateStore.update(config.id, PrintStateUpdater(printed, lastPrintAt, lastResult))
+            PrinterStateStore.updatePrinterState(config.id, StateUpdater(printed, lastPrintAt, lastResult))
         } catch (e: PrinterException) {
             // A printer error drops the connection and waits 30 seconds before polling again.
             closeChannel()
-            PrinterStateStore.update(config.id, StateUpdater(2))
+            PrinterStateStore.updatePrinterState(config.id, StateUpdater(2))
             delay(30000L)
         } catch (e: Exception) {
             // Cancellation must propagate so the loop ends and the connection is closed; other
             // failures only back off.
             if (e is CancellationException) throw e
-            PrinterStateStore.update(config.id, StateUpdater(3))
+            PrinterStateStore.updatePrinterState(config.id, StateUpdater(3))
             delay(5000L)
         }
     }

@@ -34,7 +34,7 @@ import app.kiosk.KioskSupport;
 import app.kiosk.PrinterConfig;
 import app.kiosk.PrinterStateStore;
 
-import app.print.PrintJobCoroutine;
+import app.print.PrintJobCoroutineKt;
 
 import u2.a_2;
 
@@ -92,9 +92,9 @@ public final class PrintService extends Service {
         // the plain startForeground is used.
         int fgsType = Build.VERSION.SDK_INT >= 29 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE : 0;
         if (Build.VERSION.SDK_INT >= 34) {
-            a_2.n(this, notification, fgsType);
+            a_2.n(this, NOTIFICATION_ID, notification, fgsType);
         } else if (Build.VERSION.SDK_INT >= 29) {
-            a_2.m(this, notification, fgsType);
+            a_2.m(this, NOTIFICATION_ID, notification, fgsType);
         } else {
             startForeground(NOTIFICATION_ID, notification);
         }
@@ -136,7 +136,7 @@ public final class PrintService extends Service {
             var agentJob = (f_2) Objects.requireNonNull(jobs.remove(id));
             ((r0_2) agentJob.e).a(null);
             // Drop the printer's entry from the shared state map.
-            e0_2 states = PrinterStateStore.states;
+            e0_2 states = PrinterStateStore.state;
             Object current;
             Map updated;
             // Compare-and-set loop: rebuilds the map from the latest value and retries if another
@@ -168,7 +168,7 @@ public final class PrintService extends Service {
         }
         for (var p : added) {
             var printer = (PrinterConfig) p;
-            jobs.put(printer.id, new f_2(printer, u_2.p(scope, null, new PrintJobCoroutine(printer, this, null), 3)));
+            jobs.put(printer.id, new f_2(printer, u_2.p(scope, null, PrintJobCoroutineKt.printJobLoop(printer, this), 3)));
         }
         // START_STICKY asks the system to restart the service if it is killed while printers
         // exist.
