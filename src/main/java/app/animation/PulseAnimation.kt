@@ -14,7 +14,7 @@ import m1.v_2
  * A coroutine body that runs one animation step on the value held by holder, then completes with
  * Unit.
  */
-class PulseAnimation(
+internal class PulseAnimation(
     private val holder: v_2,
     completion: Continuation<Any?>?,
     private val variant: Int,
@@ -24,13 +24,13 @@ class PulseAnimation(
     var label = 0
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (create(scope, completion) as PulseAnimation).invokeSuspend(Unit)
+        (create(scope, completion) as PulseAnimation).invokeSuspend(Result.success(Unit))
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         PulseAnimation(holder, completion as Continuation<Any?>, variant)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 zb.b(result)

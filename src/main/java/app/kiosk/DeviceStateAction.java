@@ -28,9 +28,9 @@ public final class DeviceStateAction implements m6.a_2 {
 
     @Override
     public final Object a() {
-        // Cast assumes the state holds a String; a null value is passed straight on to submitCode.
+        // Cast assumes the state holds a String; a null value is passed straight on to validateAndLink.
         String value = (String) this.valueState.getValue();
-        PrinterScreens.submitCode(this.address, this.session, this.jobState, this.statusState, this.callback, this.token, this.label, value);
+        PrinterScreens.validateAndLink(this.address, this.session, this.jobState, this.statusState, this.callback, this.token, this.label, value);
         return z5.m_2.a;
     }
 }

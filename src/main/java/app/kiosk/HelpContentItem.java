@@ -80,7 +80,7 @@ public final class HelpContentItem implements m6.f_2 {
                         openBluetooth = new SettingsLauncher(context, 0);
                         composer.c0(openBluetooth);
                     }
-                    g2_2.e((m6.a_2) openBluetooth, null, false, null, null, null, KioskSupport.bluetoothButtonText, composer, 805306368);
+                    g2_2.e((m6.a_2) openBluetooth, null, false, null, null, null, KioskSupport.wifiScreen, composer, 805306368);
                     Object increment = composer.H();
                     // The increment action depends only on the counter state, so it is created
                     // once and reused.
@@ -88,7 +88,7 @@ public final class HelpContentItem implements m6.f_2 {
                         increment = new IncrementAction(counter, 0);
                         composer.c0(increment);
                     }
-                    g2_2.e((m6.a_2) increment, null, false, null, null, null, KioskSupport.incrementButtonText, composer, 805306374);
+                    g2_2.e((m6.a_2) increment, null, false, null, null, null, KioskSupport.profileScreen, composer, 805306374);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -158,7 +158,7 @@ public final class HelpContentItem implements m6.f_2 {
                         setAddress = new ValueSetter(addressState, 3);
                         composer.c0(setAddress);
                     }
-                    u1.a(address, (m6.c_2) setAddress, layoutWeightElement, false, null, KioskSupport.addressLabel, null, false, null, addressKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+                    u1.a(address, (m6.c_2) setAddress, layoutWeightElement, false, null, KioskSupport.dataScreen, null, false, null, addressKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                     String port = (String) state.getValue();
                     u0.p_2 portModifier = androidx.compose.foundation.layout.b_2.l(110);
                     y.n0_2 portKeyboard = new y.n0_2(3, 123);
@@ -167,7 +167,7 @@ public final class HelpContentItem implements m6.f_2 {
                         setPort = new ValueSetter(state, 4);
                         composer.c0(setPort);
                     }
-                    u1.a(port, (m6.c_2) setPort, portModifier, false, null, KioskSupport.portLabel, null, false, null, portKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    u1.a(port, (m6.c_2) setPort, portModifier, false, null, KioskSupport.sheetScreen, null, false, null, portKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     // Closes the inner row; the help text below sits in the column under it.
                     composer.p(true);
 

@@ -107,7 +107,7 @@ public final class KioskScreen implements m6.f_2 {
         // The preview action captures the context, so it is recreated whenever the context
         // instance changes.
         if (contextChanged || onClick == empty) {
-            onClick = new ContextAction(context, urlState, 0);
+            onClick = new UiAction(context, urlState, 0);
             composer.c0(onClick);
         }
         g2_2.b((m6.a_2) onClick, null, locked, null, null, null, null, null, KioskSupport.previewScreen, composer, 805306368, 506);

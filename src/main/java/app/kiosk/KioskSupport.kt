@@ -21,53 +21,54 @@ import org.json.JSONObject
 @Suppress("TooManyFunctions", "UtilityClassWithPublicConstructor")
 abstract class KioskSupport
 { companion object {
-    val homeScreen = c_2(1693076853, ScreenBuilder(6), false)
-    val settingsScreen = c_2(-589415519, ScreenBuilder(7), false)
-    val printersScreen = c_2(1038754420, ScreenBuilder(10), false)
-    val linksScreen = c_2(-485730632, ScreenBuilder(14), false)
-    val statusScreen = c_2(-1568152214, ScreenBuilder(15), false)
-    val confirmScreen = c_2(-1375221013, ScreenBuilder(16), false)
+    @JvmField val homeScreen = c_2(1693076853, ScreenBuilder(6), false)
+    @JvmField val settingsScreen = c_2(-589415519, ScreenBuilder(7), false)
+    @JvmField val printersScreen = c_2(1038754420, ScreenBuilder(10), false)
+    @JvmField val linksScreen = c_2(-485730632, ScreenBuilder(14), false)
+    @JvmField val statusScreen = c_2(-1568152214, ScreenBuilder(15), false)
+    @JvmField val confirmScreen = c_2(-1375221013, ScreenBuilder(16), false)
 
-    val kioskScreen = c_2(1748873672, ScreenSlotContent(15), false)
-    val urlScreen = c_2(893711708, ScreenSlotContent(16), false)
-    val pairingScreen = c_2(796123292, ScreenSlotContent(17), false)
-    val updateScreen = c_2(2122420947, ScreenSlotContent(18), false)
+    @JvmField val kioskScreen = c_2(1748873672, ScreenSlotContent(15), false)
+    @JvmField val urlScreen = c_2(893711708, ScreenSlotContent(16), false)
+    @JvmField val pairingScreen = c_2(796123292, ScreenSlotContent(17), false)
+    @JvmField val updateScreen = c_2(2122420947, ScreenSlotContent(18), false)
 
-    val errorScreen = c_2(474230905, ScreenSlotContent(7), false)
-    val loadingScreen = c_2(-873902665, ScreenSlotContent(14), false)
-    val dialogScreen = c_2(-2091644687, ScreenBuilder(17), false)
-    val tabScreen = c_2(-356108837, ScreenSlotContent(19), false)
-    val listScreen = c_2(-1097781283, ScreenSlotContent(20), false)
-    val detailScreen = c_2(1602128104, ScreenSlotContent(21), false)
-    val menuScreen = c_2(-1500608227, ScreenSlotContent(22), false)
-    val aboutScreen = c_2(2121629511, ScreenBuilder(18), false)
-    val helpScreen = c_2(1418446211, ScreenSlotContent(23), false)
-    val splashScreen = c_2(892959997, ScreenSlotContent(0), false)
-    val permissionScreen = c_2(2026827537, ScreenSlotContent(1), false)
-    val wifiScreen = c_2(1447914260, ScreenSlotContent(2), false)
-val profileScreen = c_2(726203133, ScreenSlotContent(3), false)
-    val logScreen = c_2(-286172527, ScreenSlotContent(4), false)
-    val debugScreen = c_2(1817325871, ScreenSlotContent(5), false)
-    val dataScreen = c_2(686525337, ScreenBuilder(8), false)
-    val sheetScreen = c_2(-1520067070, ScreenBuilder(9), false)
-    val bannerScreen = c_2(-217840555, ScreenSlotContent(6), false)
-    val toastScreen = c_2(1094924510, ScreenSlotContent(8), false)
-    val footerScreen = c_2(1390929824, ScreenSlotContent(9), false)
-    val headerScreen = c_2(1453088110, ScreenBuilder(11), false)
-    val previewScreen = c_2(-1566011580, ScreenSlotContent(10), false)
-    val cardScreen = c_2(-1426359124, ScreenSlotContent(11), false)
-    val chipScreen = c_2(65683618, ScreenSlotContent(12), false)
-    val rowScreen = c_2(-991047584, ScreenSlotContent(13), false)
-    val buttonScreen = c_2(-931808453, ScreenBuilder(12), false)
-    val iconScreen = c_2(-1460174054, ScreenBuilder(13), false)
+    @JvmField val errorScreen = c_2(474230905, ScreenSlotContent(7), false)
+    @JvmField val loadingScreen = c_2(-873902665, ScreenSlotContent(14), false)
+    @JvmField val dialogScreen = c_2(-2091644687, ScreenBuilder(17), false)
+    @JvmField val tabScreen = c_2(-356108837, ScreenSlotContent(19), false)
+    @JvmField val listScreen = c_2(-1097781283, ScreenSlotContent(20), false)
+    @JvmField val detailScreen = c_2(1602128104, ScreenSlotContent(21), false)
+    @JvmField val menuScreen = c_2(-1500608227, ScreenSlotContent(22), false)
+    @JvmField val aboutScreen = c_2(2121629511, ScreenBuilder(18), false)
+    @JvmField val helpScreen = c_2(1418446211, ScreenSlotContent(23), false)
+    @JvmField val splashScreen = c_2(892959997, ScreenSlotContent(0), false)
+    @JvmField val permissionScreen = c_2(2026827537, ScreenSlotContent(1), false)
+    @JvmField val wifiScreen = c_2(1447914260, ScreenSlotContent(2), false)
+@JvmField val profileScreen = c_2(726203133, ScreenSlotContent(3), false)
+    @JvmField val logScreen = c_2(-286172527, ScreenSlotContent(4), false)
+    @JvmField val debugScreen = c_2(1817325871, ScreenSlotContent(5), false)
+    @JvmField val dataScreen = c_2(686525337, ScreenBuilder(8), false)
+    @JvmField val sheetScreen = c_2(-1520067070, ScreenBuilder(9), false)
+    @JvmField val bannerScreen = c_2(-217840555, ScreenSlotContent(6), false)
+    @JvmField val toastScreen = c_2(1094924510, ScreenSlotContent(8), false)
+    @JvmField val footerScreen = c_2(1390929824, ScreenSlotContent(9), false)
+    @JvmField val headerScreen = c_2(1453088110, ScreenBuilder(11), false)
+    @JvmField val previewScreen = c_2(-1566011580, ScreenSlotContent(10), false)
+    @JvmField val cardScreen = c_2(-1426359124, ScreenSlotContent(11), false)
+    @JvmField val chipScreen = c_2(65683618, ScreenSlotContent(12), false)
+    @JvmField val rowScreen = c_2(-991047584, ScreenSlotContent(13), false)
+    @JvmField val buttonScreen = c_2(-931808453, ScreenBuilder(12), false)
+    @JvmField val iconScreen = c_2(-1460174054, ScreenBuilder(13), false)
+    @JvmField val mainScreenContent = printersScreen
 
-    fun isDeviceOwner(ctx: Context): Boolean =
+    @JvmStatic fun isDeviceOwner(ctx: Context): Boolean =
         ctx.getSystemService(android.app.admin.DevicePolicyManager::class.java)
             .isDeviceOwnerApp(ctx.packageName)
 
-    fun getAdminComponent(ctx: Context) = ComponentName(ctx, KioskAdmin::class.java)
+    @JvmStatic fun getAdminComponent(ctx: Context) = ComponentName(ctx, KioskAdmin::class.java)
 
-    fun startKiosk(ctx: Context) {
+    @JvmStatic fun startKiosk(ctx: Context) {
         if (!isDeviceOwner(ctx)) return
         val dpm = ctx.getSystemService(android.app.admin.DevicePolicyManager::class.java)
         val admin = getAdminComponent(ctx)
@@ -102,12 +103,12 @@ val profileScreen = c_2(726203133, ScreenSlotContent(3), false)
     }
 
     @Throws(IOException::class)
-    fun checkResponse(connection: HttpURLConnection) {
+    @JvmStatic fun checkResponse(connection: HttpURLConnection) {
         val responseCode = connection.responseCode
         // This check must come before the >= 400 check. Otherwise a 404 would raise a plain
-        // IOException instead of UnlinkedException.
+        // IOException instead of PrinterException.
         if (responseCode == 404) {
-            throw UnlinkedException("unlinked")
+            throw PrinterException("unlinked")
         }
         if (responseCode >= 400) {
             throw IOException("HTTP $responseCode")
@@ -118,7 +119,7 @@ val profileScreen = c_2(726203133, ScreenSlotContent(3), false)
      * The flag is cleared before the device-owner check, so kiosk mode counts as off even when the
      * lockdown cannot be undone.
      */
-    fun stopKiosk(ctx: Context) {
+    @JvmStatic fun stopKiosk(ctx: Context) {
         ctx.getSharedPreferences("colega_kiosk", Context.MODE_PRIVATE)
             .edit().putBoolean("enabled", false).apply()
         if (!isDeviceOwner(ctx)) return
@@ -130,7 +131,7 @@ val profileScreen = c_2(726203133, ScreenSlotContent(3), false)
             .setStatusBarDisabled(getAdminComponent(ctx), false)
     }
 
-    fun isKioskEnabled(ctx: Context) =
+    @JvmStatic fun isKioskEnabled(ctx: Context) =
         ctx.getSharedPreferences("colega_kiosk", Context.MODE_PRIVATE)
             .getBoolean("enabled", false)
 
@@ -138,7 +139,7 @@ val profileScreen = c_2(726203133, ScreenSlotContent(3), false)
      * The flag and URL are stored first, because startKiosk reads the flag and skips the lockdown
      * when it is false.
      */
-    fun enableKiosk(ctx: Context, url: String) {
+    @JvmStatic fun enableKiosk(ctx: Context, url: String) {
         ctx.getSharedPreferences("colega_kiosk", Context.MODE_PRIVATE)
             .edit()
             .putBoolean("enabled", true)
@@ -151,7 +152,7 @@ val profileScreen = c_2(726203133, ScreenSlotContent(3), false)
      * The KioskHome alias is enabled or disabled to match the stored flag. DONT_KILL_APP keeps the
      * running app alive while the change is made.
      */
-    fun setHomeAliasEnabled(ctx: Context) {
+    @JvmStatic fun setHomeAliasEnabled(ctx: Context) {
         ctx.packageManager.setComponentEnabledSetting(
             ComponentName(ctx, ctx.packageName + ".KioskHome"),
             if (isKioskEnabled(ctx)) PackageManager.COMPONENT_ENABLED_STATE_ENABLED
@@ -165,7 +166,7 @@ val profileScreen = c_2(726203133, ScreenSlotContent(3), false)
     // from and results reported to each printer's URL.
 
     // Runs the print service only while at least one printer is configured.
-    fun refreshPrintService(ctx: Context) {
+    @JvmStatic fun refreshPrintService(ctx: Context) {
         val intent = Intent(ctx, PrintService::class.java)
         // If there are no printers the service is stopped. Otherwise it is started as a foreground
         // service.
@@ -176,7 +177,7 @@ val profileScreen = c_2(726203133, ScreenSlotContent(3), false)
     }
 
     // Any parse failure yields an empty list.
-    fun loadPrinters(ctx: Context): List<PrinterConfig> {
+    @JvmStatic fun loadPrinters(ctx: Context): List<PrinterConfig> {
         val json = ctx.getSharedPreferences("colega_print", Context.MODE_PRIVATE)
             .getString("printers", null) ?: return emptyList()
         // A bad entry, such as a missing key or an unknown enum name, drops the whole list, not
@@ -189,17 +190,17 @@ val profileScreen = c_2(726203133, ScreenSlotContent(3), false)
                     item.getString("id"),
                     item.getString("url"),
                     item.getString("name"),
-                    PrinterLink.valueOf(item.getString("link")),
+                    LinkState.valueOf(item.getString("link")),
                     item.getString("address"),
                     item.optString("deviceName", item.getString("address")),
-                    PrintFormat.valueOf(item.optString("format", "STANDARD")),
+                    PaperFormat.valueOf(item.optString("format", "STANDARD")),
                 )
             }
         }.getOrDefault(emptyList())
     }
 
     // Returns null when the server has no job (204) or sends no job id.
-    fun fetchJob(url: String, format: PrintFormat): PrintJob? {
+    @JvmStatic fun fetchJob(url: String, format: PaperFormat): PrintJob? {
         val connection = openConnection(url + "?format=" + format.queryValue, "GET")
         try {
             checkResponse(connection)
@@ -217,7 +218,7 @@ val profileScreen = c_2(726203133, ScreenSlotContent(3), false)
     }
 
     @Throws(IOException::class)
-    fun openConnection(url: String, method: String): HttpURLConnection {
+    @JvmStatic fun openConnection(url: String, method: String): HttpURLConnection {
         val connection = URL(url).openConnection() as HttpURLConnection
         connection.requestMethod = method
         // Timeouts are in milliseconds: 10 s to connect and 20 s between reads.
@@ -233,12 +234,12 @@ val profileScreen = c_2(726203133, ScreenSlotContent(3), false)
      * Each part of the body is optional. Absent parts are left out, and null texts are sent as
      * JSON null. The server's reply gives the printer settings.
      */
-    fun report(
+    @JvmStatic fun report(
         url: String,
         status: Pair<String, String?>?,
         result: Triple<String, Boolean, String?>?,
         test: Boolean,
-    ): PrinterSettings {
+    ): Poll {
         val body = JSONObject()
         if (status != null) {
             body.put(
@@ -263,7 +264,7 @@ val profileScreen = c_2(726203133, ScreenSlotContent(3), false)
         try {
             checkResponse(connection)
             val response = JSONObject(connection.inputStream.bufferedReader(Charsets.UTF_8).readText())
-            return PrinterSettings(
+            return Poll(
                 response.getString("name"),
                 response.optInt("paperWidth", 80),
                 response.optBoolean("jobReady"),
@@ -277,7 +278,7 @@ val profileScreen = c_2(726203133, ScreenSlotContent(3), false)
      * The same keys are written that loadPrinters reads. Enums are stored by name, so renaming an
      * enum constant makes every saved list fail to load.
      */
-    fun savePrinters(ctx: Context, printers: ArrayList<PrinterConfig>) {
+    @JvmStatic fun savePrinters(ctx: Context, printers: List<PrinterConfig>) {
         val array = JSONArray()
         for (printer in printers) {
             array.put(

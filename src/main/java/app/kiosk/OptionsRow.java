@@ -43,7 +43,7 @@ public final class OptionsRow implements m6.f_2 {
         // The click action captures both the config and the context, so a change to either
         // recreates it.
         if (inputsChanged || onClick == i0.k_2.a) {
-            onClick = new ContextAction(info, context);
+            onClick = new UiAction(info, context);
             composer.c0(onClick);
         }
         g2_2.b((m6.a_2) onClick, null, enabled, null, null, null, null, null, KioskSupport.tabScreen, composer, 805306368, 506);

@@ -53,7 +53,7 @@ public final class PrinterFormItem implements m6.f_2 {
                 a4.c_2.p(key, composer, key, setKey);
             }
             i0.b_2.s(composer, modifier, s1.i_2.d);
-            q0.c_2 cancelText = KioskSupport.cancelButtonText;
+            q0.c_2 cancelText = KioskSupport.toastScreen;
             g2_2.d(this.onClose, null, false, null, null, null, null, cancelText, composer, 805306368);
             m6.c_2 onSave = this.onSave;
             boolean saveChanged = composer.g(onSave);
@@ -71,7 +71,7 @@ public final class PrinterFormItem implements m6.f_2 {
             }
             // Passing isNew as the enabled flag leaves Save disabled for existing printers.
             g2_2.b((m6.a_2) save, null, this.isNew, null, null, null, null, null,
-                    KioskSupport.saveButtonText, composer, 805306368, 506);
+                    KioskSupport.footerScreen, composer, 805306368, 506);
             composer.p(true);
         } else {
             composer.N();

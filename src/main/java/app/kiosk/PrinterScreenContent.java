@@ -64,7 +64,7 @@ public final class PrinterScreenContent implements m6.Transform {
         // The integer in each ScreenKey identifies that item's composable group; changing one
         // resets that item's remembered state.
         LazyListScope.addItem(lazyListScope, new ScreenKey(1674219661, new ContentRef(2, this.editingDevice), true));
-        LazyListScope.addItem(lazyListScope, new ScreenKey(87793974, new SegmentedContent(this.tabState, 1), true));
+        LazyListScope.addItem(lazyListScope, new ScreenKey(87793974, SegmentedContentKt.selectionItemContent(this.tabState), true));
         List list = this.devices;
         ObservedState formState = this.formState;
         Context context = this.context;
@@ -104,7 +104,7 @@ public final class PrinterScreenContent implements m6.Transform {
         lazyListScope.intervals.addItems(formats.size(), new ItemSpec(null, new ItemGetter(1, formats), new ScreenKey(-632812321, new IndexedContent(1, formats, this.modeState), true)));
         // The settings item comes last and receives all shared state so its actions can act on the
         // current selection and form.
-        LazyListScope.addItem(lazyListScope, new ScreenKey(-523475084, new SettingsItem(this.onAction, this.onDismiss, this.editingDevice, this.isEditing, this.selectedDevice, this.statusState, this.tabState, this.formState, this.modeState), true));
+        LazyListScope.addItem(lazyListScope, new ScreenKey(-523475084, new PrinterFormItem((m6.a_2) this.onAction, this.onDismiss, this.editingDevice, this.isEditing, this.selectedDevice, this.statusState, this.tabState, this.formState, this.modeState), true));
         return UnitResult.INSTANCE;
     }
 }

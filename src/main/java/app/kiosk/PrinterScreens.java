@@ -88,9 +88,9 @@ public abstract class PrinterScreens {
             }
             m6.e_2 block = (m6.e_2) rememberedEffect;
             i0.b_2.e(composer, z5.m_2.a, block);
-            q0.c_2 floatingContent = q0.i_2.d(-445132229, new LinkScreenLambda(startState, devices), composer);
+            q0.c_2 floatingContent = q0.i_2.d(-445132229, new ComposableDialog(startState, devices), composer);
             q0.c_2 bodyContent = q0.i_2.d(1633430275, new LinkScreenBody(ctx, startState, devices), composer);
-            n2_2.a(null, KioskSupport.linkTopBar, null, null, floatingContent, 0, 0L, 0L, null, bodyContent, composer,
+            n2_2.a(null, KioskSupport.homeScreen, null, null, floatingContent, 0, 0L, 0L, null, bodyContent, composer,
                     805330992);
         } else {
             composer.N();
@@ -132,7 +132,7 @@ public abstract class PrinterScreens {
             Object rememberedSelection = composer.H();
             LinkState network = LinkState.NETWORK;
             if (rememberedSelection == empty) {
-                DiscoveredPrinter selection;
+                Device selection;
                 // Only an edited non-network printer pre-selects a device, rebuilt from its saved
                 // link, address and name. Network printers and new ones start with no selection.
                 if (editing != null) {
@@ -146,7 +146,7 @@ public abstract class PrinterScreens {
                         LinkState link = localConfig.link;
                         String address = localConfig.address;
                         String name = localConfig.name;
-                        selection = new DiscoveredPrinter(link, address, name);
+                        selection = new Device(link, address, name);
                     } else {
                         selection = null;
                     }
@@ -189,11 +189,11 @@ public abstract class PrinterScreens {
             i0.z0_2 portState = (i0.z0_2) rememberedPort;
             Object rememberedMode = composer.H();
             if (rememberedMode == empty) {
-                PrintMode mode;
+                PaperFormat mode;
                 // The mode falls back to STANDARD when there is no edited printer or its mode is
                 // null.
-                if (editing == null || (mode = editing.mode) == null) {
-                    mode = PrintMode.STANDARD;
+                if (editing == null || (mode = editing.format) == null) {
+                    mode = PaperFormat.STANDARD;
                 }
                 rememberedMode = i0.b_2.o(mode);
                 composer.c0(rememberedMode);
@@ -219,20 +219,20 @@ public abstract class PrinterScreens {
             f.a_2 permissionContract = new f.a_2(1);
             Object rememberedPermissionResult = composer.H();
             if (rememberedPermissionResult == empty) {
-                rememberedPermissionResult = new RefreshCounter(refreshCounter, 0);
+                rememberedPermissionResult = new IncrementCallback(refreshCounter, 0);
                 composer.c0(rememberedPermissionResult);
             }
             c.g_2 permissionLauncher = a5.i0_2.a(permissionContract, (m6.c_2) rememberedPermissionResult, composer);
             Object rememberedResume = composer.H();
             if (rememberedResume == empty) {
-                rememberedResume = new RefreshCounter(refreshCounter, 1);
+                rememberedResume = new IncrementCallback(refreshCounter, 1);
                 composer.c0(rememberedResume);
             }
             f9.a(null, (m6.c_2) rememberedResume, composer, 390);
             boolean contextChanged = composer.i(context);
             Object rememberedWatcher = composer.H();
             if (contextChanged || rememberedWatcher == empty) {
-                rememberedWatcher = new DeviceWatcher(0, context, refreshCounter);
+                rememberedWatcher = new UsbReceiverEffect(0, context, refreshCounter);
                 composer.c0(rememberedWatcher);
             }
             m6.c_2 watcher = (m6.c_2) rememberedWatcher;
@@ -263,17 +263,17 @@ public abstract class PrinterScreens {
                             Collection<UsbDevice> usbDevices = usbManager.getDeviceList().values();
                             ArrayList<UsbDevice> printerDevices = new ArrayList<>();
                             for (UsbDevice device : usbDevices) {
-                                // Only devices for which PrinterConnections.printerInterface
+                                // Only devices for which PrinterConnector.findPrinterEndpoint
                                 // returns non-null are kept; every other attached USB device is
                                 // dropped.
-                                if (PrinterConnections.printerInterface(device) != null) {
+                                if (PrinterConnector.findPrinterEndpoint(device) != null) {
                                     printerDevices.add(device);
                                 }
                             }
                             // USB entries keep the device map's iteration order. Only the
                             // Bluetooth list is passed through a6.n_2.u with a
                             // DeviceNameComparator.
-                            ArrayList<DiscoveredPrinter> usbPrinters = new ArrayList<>(a6.o_2.g(printerDevices));
+                            ArrayList<Device> usbPrinters = new ArrayList<>(a6.o_2.g(printerDevices));
                             int size = printerDevices.size();
                             int index = 0;
                             while (index < size) {
@@ -291,7 +291,7 @@ public abstract class PrinterScreens {
                                     }
                                 }
                                 LinkState usb = LinkState.USB;
-                                usbPrinters.add(new DiscoveredPrinter(usb, deviceName, productName));
+                                usbPrinters.add(new Device(usb, deviceName, productName));
                             }
                             printers = usbPrinters;
                         }
@@ -308,7 +308,7 @@ public abstract class PrinterScreens {
                             // composition.
                             try {
                                 Set<BluetoothDevice> bondedDevices = adapter.getBondedDevices();
-                                ArrayList<DiscoveredPrinter> paired = new ArrayList<>(a6.o_2.g(bondedDevices));
+                                ArrayList<Device> paired = new ArrayList<>(a6.o_2.g(bondedDevices));
                                 for (BluetoothDevice device : bondedDevices) {
                                     String address = device.getAddress();
                                     String name = device.getName();
@@ -317,7 +317,7 @@ public abstract class PrinterScreens {
                                     if (name == null) {
                                         name = device.getAddress();
                                     }
-                                    paired.add(new DiscoveredPrinter(bluetooth, address, name));
+                                    paired.add(new Device(bluetooth, address, name));
                                 }
                                 result = a6.n_2.u(paired, new DeviceNameComparator());
                             } catch (Throwable error) {
@@ -361,8 +361,8 @@ public abstract class PrinterScreens {
             // valid only when a device is selected and its type matches the current link, so a
             // selection left over from another link type makes it invalid.
             if ((LinkState) linkState.getValue() != network) {
-                DiscoveredPrinter selected = (DiscoveredPrinter) selectionState.getValue();
-                if ((selected != null ? selected.type : null) == (LinkState) linkState.getValue()) {
+                Device selected = (Device) selectionState.getValue();
+                if ((selected != null ? selected.link : null) == (LinkState) linkState.getValue()) {
                     formValid = true;
                 } else {
                     formValid = false;
@@ -373,15 +373,16 @@ public abstract class PrinterScreens {
             r.f_2 spacing = new r.f_2(12);
             // (dirty & 0xe) == 4 means the check on previous was true, 0x70 == 32 means the check
             // on onClose was true, and 0x380 == 256 means the check on onAction was true. Any of
-            // these, or a change in the other listed inputs, rebuilds PrinterFormContent.
+            // these, or a change in the other listed inputs, rebuilds PrinterScreenContent.
             boolean contentChanged = (dirty & 0xe) == 4 | composer.h(bluetoothAllowed) | composer.i(permissionLauncher)
                     | composer.i(deviceList) | composer.i(context) | (dirty & 0x70) == 32
                     | (dirty & 0x380) == 256 | composer.h(formValid);
             Object rememberedContent = composer.H();
             if (contentChanged || rememberedContent == empty) {
-                PrinterFormContent content = new PrinterFormContent(bluetoothAllowed, deviceList, previous, linkState,
-                        permissionLauncher, context, refreshCounter, hostState, portState, selectionState, modeState,
-                        onClose, onAction, formValid);
+                PrinterScreenContent content = new PrinterScreenContent(bluetoothAllowed, deviceList, previous,
+                        (i0.ObservedState) linkState, permissionLauncher, context, refreshCounter,
+                        (i0.ObservedState) hostState, (i0.ObservedState) portState, (i0.ObservedState) selectionState,
+                        (i0.ObservedState) modeState, onClose, (m6.Transform) onAction, formValid);
                 composer.c0(content);
                 rememberedContent = content;
             }
@@ -392,7 +393,7 @@ public abstract class PrinterScreens {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenCallbacks(previous, onClose, onAction, changed);
+            scope.d = new EffectContent(previous, onClose, onAction, changed);
         }
     }
 
@@ -412,7 +413,7 @@ public abstract class PrinterScreens {
             i0.z0_2 urlState = (i0.z0_2) rememberedUrl;
             Object rememberedOwner = composer.H();
             // Device-owner status is captured on the first pass, and the same state is handed to
-            // ResumeRefresh below.
+            // PrinterStateChecker below.
             if (rememberedOwner == empty) {
                 rememberedOwner = i0.b_2.o(ctx.getSystemService(DevicePolicyManager.class)
                         .isDeviceOwnerApp(ctx.getPackageName()));
@@ -428,7 +429,7 @@ public abstract class PrinterScreens {
             boolean contextChanged = composer.i(ctx);
             Object rememberedResume = composer.H();
             if (contextChanged || rememberedResume == empty) {
-                rememberedResume = new ResumeRefresh(ctx, deviceOwnerState, 2);
+                rememberedResume = new PrinterStateChecker(ctx, deviceOwnerState, 2);
                 composer.c0(rememberedResume);
             }
             f9.a(null, (m6.c_2) rememberedResume, composer, 6);
@@ -484,7 +485,7 @@ public abstract class PrinterScreens {
             }
             g2_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null,
                     q0.i_2.d(-38270242,
-                            new SettingsContent(serverHasKiosko, ctx, urlState, deviceOwnerState, dialogState),
+                            new KioskScreen(serverHasKiosko, ctx, urlState, deviceOwnerState, dialogState),
                             composer),
                     composer, 196614, 30);
             // The confirmation dialog is shown only while dialogState is true; it starts false.
@@ -492,13 +493,13 @@ public abstract class PrinterScreens {
                 composer.S(227198190);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new HideDialog(dialogState, 7);
+                    rememberedDismiss = new StateResetAction(dialogState, 7);
                     composer.c0(rememberedDismiss);
                 }
                 g2_2.a((m6.a_2) rememberedDismiss,
-                        q0.i_2.d(1181653951, new ScreenCallbacks(ctx, deviceOwnerState, dialogState), composer), null,
-                        q0.i_2.d(124922749, new DialogDismissButton(dialogState, 2), composer),
-                        KioskSupport.settingsDialogIcon, KioskSupport.settingsDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F,
+                        q0.i_2.d(1181653951, new EffectContent(ctx, deviceOwnerState, dialogState), composer), null,
+                        q0.i_2.d(124922749, new PollEditor(dialogState, 2), composer),
+                        KioskSupport.settingsScreen, KioskSupport.dialogScreen, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598);
             } else {
                 composer.S(-1572624426);
@@ -583,20 +584,20 @@ public abstract class PrinterScreens {
                     | composer.g(networkError) | composer.g(scannerError);
             Object rememberedScan = composer.H();
             if (scanChanged || rememberedScan == empty) {
-                rememberedScan = new ScanAction(ctx, urlState, urlError, scope, errorState, loadingState, onLink,
+                rememberedScan = new ScannerSetupAction(ctx, urlState, urlError, scope, errorState, loadingState, onLink,
                         unlinkedError, networkError, scannerError);
                 composer.c0(rememberedScan);
             }
             g2_2.b((m6.a_2) rememberedScan, fillModifier, notLoading, null, null, null, null, null,
-                    KioskSupport.scanButtonContent, composer, 805306416, 504);
+                    KioskSupport.menuScreen, composer, 805306416, 504);
             String url = (String) urlState.getValue();
             y.n0_2 keyboardOptions = new y.n0_2(5, 123);
             Object rememberedSetter = composer.H();
             if (rememberedSetter == empty) {
-                rememberedSetter = new StateSetter(urlState, 2);
+                rememberedSetter = new ValueSetter(urlState, 2);
                 composer.c0(rememberedSetter);
             }
-            u1.a(url, (m6.c_2) rememberedSetter, fillModifier, false, null, KioskSupport.urlFieldLabel, null, false,
+            u1.a(url, (m6.c_2) rememberedSetter, fillModifier, false, null, KioskSupport.linksScreen, null, false,
                     null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             // The error line is drawn only while errorState holds text; it starts null.
             String error = (String) errorState.getValue();
@@ -625,7 +626,7 @@ public abstract class PrinterScreens {
                 a4.c_2.p(rowKey, composer, rowKey, setKey);
             }
             i0.b_2.s(composer, rowModifier, setModifier);
-            g2_2.d(onClose, null, false, null, null, null, null, KioskSupport.cancelButtonContent, composer, 805306374);
+            g2_2.d(onClose, null, false, null, null, null, null, KioskSupport.helpScreen, composer, 805306374);
             // The link button is enabled only when v6.h_2.c is false for the current input and no
             // request is loading.
             boolean canLink = !v6.h_2.c((String) urlState.getValue()) && !(Boolean) loadingState.getValue();
@@ -633,13 +634,13 @@ public abstract class PrinterScreens {
                     | composer.g(networkError);
             Object rememberedLink = composer.H();
             if (linkChanged || rememberedLink == empty) {
-                LinkAction linkAction = new LinkAction(urlState, urlError, scope, errorState, loadingState, onLink,
+                DeviceStateAction linkAction = new DeviceStateAction(urlState, urlError, scope, errorState, loadingState, onLink,
                         unlinkedError, networkError);
                 composer.c0(linkAction);
                 rememberedLink = linkAction;
             }
             g2_2.b((m6.a_2) rememberedLink, null, canLink, null, null, null, null, null,
-                    q0.i_2.d(-1342155391, new LinkButtonContent(loadingState, 0), composer), composer, 805306368, 506);
+                    q0.i_2.d(-1342155391, SegmentedContentKt.continueButtonContent(loadingState), composer), composer, 805306368, 506);
             composer.p(true);
             composer.p(true);
         } else {
@@ -647,7 +648,7 @@ public abstract class PrinterScreens {
         }
         s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LinkScreenLambda(onClose, onLink, changed);
+            restartScope.d = new ComposableDialog(onClose, onLink, changed);
         }
     }
 
@@ -721,14 +722,14 @@ public abstract class PrinterScreens {
             String statusText = (String) status.e;
             g2_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null,
                     q0.i_2.d(-1757300848,
-                            new StatusContent(config, state, statusOk, statusText, ctx, onOpen, onUnlink), composer),
+                            new DeviceCard(config, state, statusOk, statusText, ctx, onOpen, onUnlink), composer),
                     composer, 196614, 30);
         } else {
             composer.N();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeCallbacks(config, state, onOpen, onUnlink, changed);
+            scope.d = new ScreenContent(config, state, onOpen, onUnlink, changed);
         }
     }
 
@@ -737,7 +738,7 @@ public abstract class PrinterScreens {
         composer.T(1800175303);
         int dirty = changed | (composer.i(printers) ? 4 : 2) | (composer.i(onDelete) ? 2048 : 1024);
         s1_2 scope;
-        RecomposeCallbacks restart;
+        ScreenContent restart;
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             Context ctx = (Context) composer.k(t1.o0_2.b);
             a7.e0_2 stateFlow = PrinterStateStore.state;
@@ -773,7 +774,7 @@ public abstract class PrinterScreens {
             }
             i0.z0_2 pendingDelete = (i0.z0_2) rememberedPending;
             Object rememberedAvailable = composer.H();
-            // Availability starts TRUE and the same state is handed to ResumeRefresh and to the
+            // Availability starts TRUE and the same state is handed to PrinterStateChecker and to the
             // list content.
             if (rememberedAvailable == empty) {
                 rememberedAvailable = i0.b_2.o(Boolean.TRUE);
@@ -783,7 +784,7 @@ public abstract class PrinterScreens {
             boolean contextChanged = composer.i(ctx);
             Object rememberedResume = composer.H();
             if (contextChanged || rememberedResume == empty) {
-                rememberedResume = new ResumeRefresh(ctx, availableState, 1);
+                rememberedResume = new PrinterStateChecker(ctx, availableState, 1);
                 composer.c0(rememberedResume);
             }
             f9.a(null, (m6.c_2) rememberedResume, composer, 6);
@@ -821,7 +822,7 @@ public abstract class PrinterScreens {
                 n3_2.b(sb.a(R.string.empty_body, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                         ((q3_2) composer.k(typography)).j, composer, 0, 65534);
                 r.b_2.c(composer, androidx.compose.foundation.layout.b_2.b(24));
-                g2_2.b(onNew, null, false, null, null, null, null, null, KioskSupport.addPrinterButtonContent, composer,
+                g2_2.b(onNew, null, false, null, null, null, null, null, KioskSupport.kioskScreen, composer,
                         805306374, 510);
                 r.b_2.c(composer, androidx.compose.foundation.layout.b_2.b(32));
                 KioskSettingsScreen(0, composer);
@@ -829,7 +830,7 @@ public abstract class PrinterScreens {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new RecomposeCallbacks(printers, onNew, onEdit, onDelete, changed, 0);
+                    restart = new ScreenContent(printers, onNew, onEdit, onDelete, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -841,7 +842,7 @@ public abstract class PrinterScreens {
             boolean contentChanged = composer.i(ctx) | composer.i(printers) | composer.g(statusState);
             Object rememberedContent = composer.H();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new PrinterListContent(printers, availableState, ctx, onEdit, statusState,
+                rememberedContent = new PollListBuilder(printers, availableState, ctx, onEdit, statusState,
                         pendingDelete);
                 composer.c0(rememberedContent);
             }
@@ -856,13 +857,13 @@ public abstract class PrinterScreens {
                 composer.S(2062949342);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new HideDialog(pendingDelete, 5);
+                    rememberedDismiss = new StateResetAction(pendingDelete, 5);
                     composer.c0(rememberedDismiss);
                 }
                 g2_2.a((m6.a_2) rememberedDismiss,
-                        q0.i_2.d(1278689238, new ScreenCallbacks(onDelete, pending, pendingDelete), composer), null,
-                        q0.i_2.d(-69444332, new DialogDismissButton(pendingDelete, 1), composer),
-                        q0.i_2.d(-1417577902, new b7.v_2(1, pending), composer), KioskSupport.deleteDialogTitle, null,
+                        q0.i_2.d(1278689238, new EffectContent(onDelete, pending, pendingDelete), composer), null,
+                        q0.i_2.d(-69444332, new PollEditor(pendingDelete, 1), composer),
+                        q0.i_2.d(-1417577902, new b7.v_2(1, pending), composer), KioskSupport.confirmScreen, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.p(false);
             }
@@ -873,7 +874,7 @@ public abstract class PrinterScreens {
         if (scope == null) {
             return;
         }
-        restart = new RecomposeCallbacks(printers, onNew, onEdit, onDelete, changed, 1);
+        restart = new ScreenContent(printers, onNew, onEdit, onDelete, changed, 1);
         scope.d = restart;
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callbacks chosen by kind: 0 = remove a printer from the saved list, 1 = read the battery
  * optimization exemption on resume, 2 = read the device owner status on resume.
  */
-public final class PrinterStateChecker implements Function1 {
+public final class PrinterStateChecker implements m6.Transform {
     public final int kind;
     public final Context context;
     public final i0.z0_2 state;
@@ -54,7 +54,6 @@ public final class PrinterStateChecker implements Function1 {
                 // The state is reloaded from storage rather than set from updatedList, so the
                 // screen shows what was actually saved.
                 state.setValue(KioskSupport.loadPrinters(ctx));
-                int NONE = PrintService.NONE;
                 // The print service is refreshed only after the save, so it reads the new list.
                 KioskSupport.refreshPrintService(ctx);
 

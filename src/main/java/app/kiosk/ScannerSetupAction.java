@@ -104,7 +104,7 @@ public final class ScannerSetupAction implements m6.a_2 {
         }
 
         StatusSubmitHandler statusSubmitHandler = new StatusSubmitHandler(this.connectState, this.address, this.session, this.jobState, this.statusState, this.callback, this.token, this.label);
-        c.b_2 successListener = new c.b_2(3, statusSubmitHandler);
+        app.kiosk2.SwitchCallback successListener = new app.kiosk2.SwitchCallback(3, statusSubmitHandler);
         g5.k_2 executor2 = g5.h_2.a;
         // The success and failure listeners both use the same executor and are registered on
         // whichever task was chosen above, so both paths report through them.

@@ -224,12 +224,12 @@ public final class ScreenSlotContent implements m6.f_2 {
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int flags = (Integer) flagsArg;
                 // Same null check on the item scope as case 6, before delegating to
-                // PrinterScreens.ItemContent.
+                // PrinterScreens.KioskSettingsScreen.
                 n6.j_2.e(scope, "$this$item");
                 if (composer.K(flags & 1, (flags & 0x11) != 16)) {
-                    // The content is built by PrinterScreens.ItemContent with argument 0 and this
+                    // The content is built by PrinterScreens.KioskSettingsScreen with argument 0 and this
                     // composer, not by a label call here.
-                    PrinterScreens.ItemContent(0, composer);
+                    PrinterScreens.KioskSettingsScreen(0, composer);
                 } else {
                     composer.N();
                 }

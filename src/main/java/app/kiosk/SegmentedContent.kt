@@ -30,19 +30,19 @@ fun continueButtonContent(loading: MutableState<Boolean>): @Composable RowScope.
 }
 
 // List item holding one segmented button per option; clicking a button selects that option.
-fun selectionItemContent(selection: MutableState<Cancelled>): @Composable LazyItemScope.() -> Unit = {
+fun selectionItemContent(selection: MutableState<LinkState>): @Composable LazyItemScope.() -> Unit = {
     SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth(), space = 0.dp) {
-        // Buttons follow enum declaration order, so reordering Cancelled entries reorders the row;
+        // Buttons follow enum declaration order, so reordering LinkState entries reorders the row;
         // index and entries.size decide which button gets the rounded outer corners.
-        Cancelled.entries.forEachIndexed { index, option ->
+        LinkState.entries.forEachIndexed { index, option ->
             SegmentedButton(
                 selected = selection.value == option,
                 onClick = remember(option) { { selection.value = option } },
                 shape = SegmentedButtonDefaults.itemShape(
                     index = index,
-                    count = Cancelled.entries.size
+                    count = LinkState.entries.size
                 ),
-                label = { Text(option.label) }
+                label = { Text(stringResource(option.label)) }
             )
         }
     }

@@ -31,7 +31,7 @@ public final class StatusSubmitHandler implements m6.c_2 {
         String value = ((ed) ((u5.a_2) obj).a.e).f;
         if (value != null) {
             this.valueState.setValue(value);
-            ConfigForm.submitScannedValue(this.prefKey, this.config, this.sink, this.owner, this.callback, this.label, this.hint, value);
+            PrinterScreens.validateAndLink(this.prefKey, this.config, this.sink, this.owner, this.callback, this.label, this.hint, value);
         }
         return z5.m_2.a;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Callbacks of the kiosk screens, chosen by kind: 0 = start kiosk mode, 1 = update the device info
  * state, 2 = set the link state, 3 = queue a test print.
  */
-public final class UiAction implements Function0 {
+public final class UiAction implements m6.a_2 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -42,6 +42,11 @@ public final class UiAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (kind) {
             case 0 -> {
@@ -56,7 +61,7 @@ public final class UiAction implements Function0 {
             }
             case 1 -> {
                 PrinterDevice device = (PrinterDevice) target;
-                ((i0.z0_2) value).setValue(device.info != null
+                ((i0.z0_2) value).setValue(device.editing != null
                         ? DeviceInfoLoaded.INSTANCE : DeviceInfoEmpty.INSTANCE);
             }
             case 2 -> ((i0.z0_2) value).setValue((LinkState) target);

@@ -24,12 +24,10 @@ public final class UsbPermissionAction implements m6.a_2 {
 
     @Override
     public final Object a() {
-        int marker = PrinterScreens.marker;
         i0.z0_2 selectedState = this.selectedState;
         Device device = this.device;
         selectedState.setValue(device);
         if (device.link == LinkState.USB) {
-            UUID serviceUuid = PrinterTransport.serviceUuid;
             String address = device.address;
             Context context = this.context;
             // Ask for access to the USB printer if it is not granted yet

@@ -36,7 +36,7 @@ public final class UsbReceiverEffect implements m6.Transform {
                 // The scope is checked but otherwise unused; the receiver's owner is the returned
                 // DisposableResult.
                 Checks.checkParameter((DisposableScope) obj, "$this$DisposableEffect");
-                CounterReceiver counterReceiver = new CounterReceiver(counterState);
+                CounterReceiver counterReceiver = new CounterReceiver((i0.f1_2) counterState);
                 IntentFilter intentFilter = new IntentFilter("com.ralsanor.print.USB_PERMISSION");
                 if (Build.VERSION.SDK_INT >= 33) {
                     // API 33+ requires an explicit export flag; 4 is

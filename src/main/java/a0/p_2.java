@@ -1,0 +1,27 @@
+package a0;
+
+import android.content.Context;
+import android.os.Build;
+
+/**
+ * Start effect of the manager screen: asks once for the notification permission the print
+ * service's ongoing notification needs (API 33+), when it is not granted yet.
+ */
+public final class p_2 implements m6.e_2 {
+    public final c.g_2 launcher;
+    public final Context context;
+
+    public p_2(c.g_2 launcher, Context context, Object continuation) {
+        this.launcher = launcher;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        String permission = "android.permission.POST_NOTIFICATIONS";
+        if (Build.VERSION.SDK_INT >= 33 && a5.ab.a(this.context, permission) != 0) {
+            this.launcher.a(new String[]{permission});
+        }
+        return z5.m_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.kiosk;
+
+import java.util.Locale;
+
+/**
+ * Paper format of a printer. The name is what the saved JSON stores, queryValue what the job
+ * request sends as ?format=, and ALL the form's rows in declaration order.
+ */
+public enum PaperFormat {
+    STANDARD,
+    COMPATIBLE;
+
+    public static final g6.FormatList ALL = new g6.FormatList(values());
+
+    public final String queryValue = name().toLowerCase(Locale.ROOT);
+}

@@ -1,0 +1,30 @@
+package b7;
+
+import app.kiosk.PrinterScreens;
+
+/** Restart lambdas of the screens without arguments: 19 = PrinterLinkScreen, 20 = KioskSettingsScreen. */
+public final class r_2 implements m6.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public r_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        i0.p_2 composer = (i0.p_2) obj;
+        ((Number) obj2).intValue();
+        int flags = i0.b_2.u(this.changed | 1);
+        switch (this.kind) {
+            case 19:
+                PrinterScreens.PrinterLinkScreen(flags, composer);
+                break;
+            default:
+                PrinterScreens.KioskSettingsScreen(flags, composer);
+                break;
+        }
+        return z5.m_2.a;
+    }
+}

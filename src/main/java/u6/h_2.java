@@ -1,0 +1,28 @@
+package u6;
+
+import app.kiosk.Device;
+import app.kiosk.PrinterConfig;
+
+/**
+ * One-argument lambdas chosen by kind: 4 = drop an activity result, 5 = key of a printer row
+ * (its id), 6 = key of a device row (its address).
+ */
+public class h_2 implements m6.c_2 {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 5:
+                return ((PrinterConfig) obj).id;
+            case 6:
+                return ((Device) obj).address;
+            default:
+                return z5.m_2.a;
+        }
+    }
+}
