@@ -155,7 +155,7 @@ public final class DeviceCard implements m6.f_2 {
                 int fillType = h1.y_2.a;
                 b1.i0_2 fill = new b1.i0_2(b1.r_2.b);
                 app.provider.TypedProvider path = new app.provider.TypedProvider(17);
-                ArrayList nodes = (ArrayList) path.getValue();
+                ArrayList nodes = (ArrayList) path.value;
                 path.addNodeWithPoint(1.0f, 21.0f);
                 path.addNodeWithValue(22.0f);
                 nodes.add(new h1.k_2(12.0f, 2.0f));

@@ -21,7 +21,6 @@ import runtime.ValueState;
 
 import snapshots.SnapshotRegistry;
 
-import tasks.ValueSink;
 
 /**
  * The kind field chooses the behaviour. Kind 0 forwards a result to the function held in a
@@ -88,6 +87,6 @@ public final class SwitchCallback implements ResultCallback, ValueListener {
 
     @Override
     public void onValue(Object obj) {
-        ((ValueSink) this.target).accept(obj);
+        ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
     }
 }

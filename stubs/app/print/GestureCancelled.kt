@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation DragEvent.DragCancelled (not on the classpath).
+package app.print
+
+object GestureCancelled

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui MeasurePolicy (not on the classpath).
+package layouts;
+
+public interface RowPolicy {
+}

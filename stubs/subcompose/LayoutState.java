@@ -1,0 +1,5 @@
+// Stand-in for Compose ui SubcomposeLayoutState (not on the classpath).
+package subcompose;
+
+public class LayoutState {
+}
