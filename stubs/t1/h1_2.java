@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
 public class h1_2 extends FrameLayout {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static boolean observing;
-    private static boolean applyPending;
+    private static final Runnable APPLY = Snapshot.Companion::sendApplyNotifications;
     private final Composition composition;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -46,12 +46,8 @@ public class h1_2 extends FrameLayout {
         if (!observing) {
             observing = true;
             Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                if (!applyPending) {
-                    applyPending = true;
-                    MAIN.post(() -> {
-                        applyPending = false;
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
+                if (!MAIN.hasCallbacks(APPLY)) {
+                    MAIN.post(APPLY);
                 }
                 return Unit.INSTANCE;
             });
