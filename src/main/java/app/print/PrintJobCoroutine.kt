@@ -42,7 +42,8 @@ fun printJobLoop(config: PrinterConfig, service: PrintService): suspend Coroutin
         channel = null
     }
 
-    while (isActive) {
+    // The connection is also closed when cancellation ends the loop.
+    try { while (isActive) {
         try {
             // A status is only sent again after it changed.
             val statusToSend = if (status != reportedStatus) status else null
@@ -115,6 +116,7 @@ fun printJobLoop(config: PrinterConfig, service: PrintService): suspend Coroutin
             PrinterStateStore.updatePrinterState(config.id, StateUpdater(3))
             delay(5000L)
         }
+    } } finally {
+        closeChannel()
     }
-    closeChannel()
 }
