@@ -5,6 +5,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -16,6 +17,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -51,20 +53,25 @@ public final class PrintServer {
                 Files.createDirectories(spool.resolve(p[0].trim()));
             }
         }
-        Path dir = Files.createTempDirectory("printserver");
-        Path keys = dir.resolve("server.p12");
-        Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
-                "-genkeypair", "-alias", "server", "-keyalg", "EC", "-validity", "3650",
-                "-dname", "CN=localhost", "-ext", "SAN=dns:localhost,ip:127.0.0.1", "-storetype", "PKCS12",
-                "-keystore", keys.toString(), "-storepass", PASSWORD, "-keypass", PASSWORD)
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-        if (keytool.waitFor() != 0) throw new IOException("keytool failed");
-        KeyStore ks = KeyStore.getInstance("PKCS12");
-        try (var in = Files.newInputStream(keys)) {
-            ks.load(in, PASSWORD.toCharArray());
+        // One key per JVM, kept in a system property (Robolectric's class loaders share those): a JVM keeps the
+        // trust store it reads first, so every server it starts shows the same certificate.
+        String shared = System.getProperty("printserver.key");
+        if (shared == null) {
+            Path dir = Files.createTempDirectory("printserver");
+            Path keys = dir.resolve("server.p12");
+            Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-alias", "server", "-keyalg", "EC", "-validity", "3650",
+                    "-dname", "CN=localhost", "-ext", "SAN=dns:localhost,ip:127.0.0.1", "-storetype", "PKCS12",
+                    "-keystore", keys.toString(), "-storepass", PASSWORD, "-keypass", PASSWORD)
+                    .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+            if (keytool.waitFor() != 0) throw new IOException("keytool failed");
+            shared = Base64.getEncoder().encodeToString(Files.readAllBytes(keys));
+            Files.delete(keys);
+            Files.delete(dir);
+            System.setProperty("printserver.key", shared);
         }
-        Files.delete(keys);
-        Files.delete(dir);
+        KeyStore ks = KeyStore.getInstance("PKCS12");
+        ks.load(new ByteArrayInputStream(Base64.getDecoder().decode(shared)), PASSWORD.toCharArray());
         KeyStore trust = KeyStore.getInstance("JKS");
         trust.load(null, null);
         trust.setCertificateEntry("printserver", ks.getCertificate("server"));

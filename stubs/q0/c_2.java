@@ -1,6 +1,7 @@
 package q0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import i0.p_2;
 import kotlin.jvm.functions.Function2;
@@ -15,29 +16,37 @@ import kotlin.jvm.internal.Lambda;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 extends Lambda implements Function2, Function3, Function4 {
     public final ComposableLambdaImpl real;
+    // A block compiled with the Compose plugin is itself a real composable lambda: called as it is.
+    private ComposableLambda own;
 
     public c_2(int key, Object block, boolean tracked) {
         super(arity(block));
         real = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+        update(block);
     }
 
     public void update(Object block) {
+        own = block instanceof ComposableLambda ? (ComposableLambda) block : null;
         real.update(new Adapter(block));
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return done(composer, real.invoke(p_2.unwrap(composer), ((Number) changed).intValue()));
+        Composer c = p_2.unwrap(composer);
+        return done(composer, own != null ? own.invoke(c, (Integer) changed) : real.invoke(c, ((Number) changed).intValue()));
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return done(composer, real.invoke(p1, p_2.unwrap(composer), ((Number) changed).intValue()));
+        Composer c = p_2.unwrap(composer);
+        return done(composer, own != null ? own.invoke(p1, c, (Integer) changed) : real.invoke(p1, c, ((Number) changed).intValue()));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return done(composer, real.invoke(p1, p2, p_2.unwrap(composer), ((Number) changed).intValue()));
+        Composer c = p_2.unwrap(composer);
+        return done(composer, own != null ? own.invoke(p1, p2, c, (Integer) changed)
+                : real.invoke(p1, p2, c, ((Number) changed).intValue()));
     }
 
     // The block's arity as kotlin's function-type casts read it (Lambda.getArity before the FunctionN interfaces).
