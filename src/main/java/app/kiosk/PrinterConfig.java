@@ -47,9 +47,8 @@ public final class PrinterConfig {
 
     @Override
     public final int hashCode() {
-        // id is dereferenced without a null check, so hashing a config built with a null id throws
-        // even though construction allowed it.
-        int result = this.id.hashCode() * 31;
+        // id may be null, as construction allows, and then hashes as 0.
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         result = (this.url.hashCode() + result) * 31;
         result = (this.name.hashCode() + result) * 31;
         result = (this.link.hashCode() + result) * 31;

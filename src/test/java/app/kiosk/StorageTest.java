@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,12 @@ public class StorageTest {
                 new PrinterConfig("b", "https://h/api/print/colega/t2", "Cocina", LinkState.BLUETOOTH, "AA:BB", "RPP02", PaperFormat.COMPATIBLE)));
         KioskSupport.savePrinters(ctx, printers);
         assertEquals(printers, KioskSupport.loadPrinters(ctx));
+    }
+
+    @Test
+    public void configWithoutIdGoesIntoASet() {
+        PrinterConfig config = new PrinterConfig(null, "u", "Bar", LinkState.USB, "1", "1", PaperFormat.STANDARD);
+        assertTrue(new HashSet<>(Arrays.asList(config)).contains(config));
     }
 
     @Test
