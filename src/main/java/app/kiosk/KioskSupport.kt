@@ -260,8 +260,8 @@ abstract class KioskSupport
         val connection = openConnection(url, "POST")
         connection.setRequestProperty("Content-Type", "application/json")
         connection.doOutput = true
-        connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
         try {
+            connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
             checkResponse(connection)
             val response = JSONObject(connection.inputStream.bufferedReader(Charsets.UTF_8).readText())
             return Poll(

@@ -48,13 +48,21 @@ public abstract class PrinterConnector {
                 } catch (Throwable th) {
                     zb.a(th);
                 }
-                BluetoothSocket bluetoothSocket;
+                BluetoothSocket bluetoothSocket = null;
                 try {
                     bluetoothSocket = remoteDevice.createRfcommSocketToServiceRecord(uuid);
                     bluetoothSocket.connect();
                 } catch (IOException e) {
+                    // A socket whose connect failed is closed, the secure one before the insecure
+                    // one is tried.
+                    try { if (bluetoothSocket != null) bluetoothSocket.close(); } catch (IOException ignored) { }
                     bluetoothSocket = remoteDevice.createInsecureRfcommSocketToServiceRecord(uuid);
-                    bluetoothSocket.connect();
+                    try {
+                        bluetoothSocket.connect();
+                    } catch (IOException e2) {
+                        try { bluetoothSocket.close(); } catch (IOException ignored) { }
+                        throw e2;
+                    }
                 }
                 OutputStream bluetoothOutput = bluetoothSocket.getOutputStream();
                 n6.j_2.d(bluetoothOutput, "getOutputStream(...)");

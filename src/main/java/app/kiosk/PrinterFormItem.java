@@ -11,18 +11,18 @@ public final class PrinterFormItem implements m6.f_2 {
     public final m6.a_2 onClose;
     public final m6.c_2 onSave;
     public final PrinterDevice printer;
-    public final boolean isNew;
+    public final boolean formValid;
     public final i0.z0_2 linkState;
     public final i0.z0_2 transportState;
     public final i0.z0_2 browserState;
     public final i0.z0_2 offlineState;
     public final i0.z0_2 paperState;
 
-    public PrinterFormItem(m6.a_2 onClose, m6.c_2 onSave, PrinterDevice printer, boolean isNew, i0.z0_2 linkState, i0.z0_2 transportState, i0.z0_2 browserState, i0.z0_2 offlineState, i0.z0_2 paperState) {
+    public PrinterFormItem(m6.a_2 onClose, m6.c_2 onSave, PrinterDevice printer, boolean formValid, i0.z0_2 linkState, i0.z0_2 transportState, i0.z0_2 browserState, i0.z0_2 offlineState, i0.z0_2 paperState) {
         this.onClose = onClose;
         this.onSave = onSave;
         this.printer = printer;
-        this.isNew = isNew;
+        this.formValid = formValid;
         this.linkState = linkState;
         this.transportState = transportState;
         this.browserState = browserState;
@@ -69,8 +69,8 @@ public final class PrinterFormItem implements m6.f_2 {
                         this.transportState, this.browserState, this.offlineState, this.paperState);
                 composer.c0(save);
             }
-            // Passing isNew as the enabled flag leaves Save disabled for existing printers.
-            g2_2.b((m6.a_2) save, null, this.isNew, null, null, null, null, null,
+            // Save is enabled while the form is valid, for new and existing printers alike.
+            g2_2.b((m6.a_2) save, null, this.formValid, null, null, null, null, null,
                     KioskSupport.footerScreen, composer, 805306368, 506);
             composer.p(true);
         } else {

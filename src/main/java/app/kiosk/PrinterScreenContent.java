@@ -36,11 +36,11 @@ public final class PrinterScreenContent implements m6.Transform {
     public final CloseAction onAction;
     public final Transform onDismiss;
     public final boolean isNetworkOnly;
-    public final boolean isEditing;
+    public final boolean formValid;
     public final ObservedState tabState;
     public final ObservedState formState;
 
-    public PrinterScreenContent(boolean isNetworkOnly, List devices, PrinterDevice editingDevice, ObservedState tabState, PrinterAction printerAction, Context context, CounterState counter, ObservedState selectedDevice, ObservedState statusState, ObservedState formState, ObservedState modeState, CloseAction onAction, Transform onDismiss, boolean isEditing) {
+    public PrinterScreenContent(boolean isNetworkOnly, List devices, PrinterDevice editingDevice, ObservedState tabState, PrinterAction printerAction, Context context, CounterState counter, ObservedState selectedDevice, ObservedState statusState, ObservedState formState, ObservedState modeState, CloseAction onAction, Transform onDismiss, boolean formValid) {
         this.isNetworkOnly = isNetworkOnly;
         this.devices = devices;
         this.editingDevice = editingDevice;
@@ -54,7 +54,7 @@ public final class PrinterScreenContent implements m6.Transform {
         this.modeState = modeState;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
-        this.isEditing = isEditing;
+        this.formValid = formValid;
     }
 
     @Override // m6.Transform
@@ -104,7 +104,7 @@ public final class PrinterScreenContent implements m6.Transform {
         lazyListScope.intervals.addItems(formats.size(), new ItemSpec(null, new ItemGetter(1, formats), new ScreenKey(-632812321, new IndexedContent(1, formats, this.modeState), true)));
         // The settings item comes last and receives all shared state so its actions can act on the
         // current selection and form.
-        LazyListScope.addItem(lazyListScope, new ScreenKey(-523475084, new PrinterFormItem((m6.a_2) this.onAction, this.onDismiss, this.editingDevice, this.isEditing, this.selectedDevice, this.statusState, this.tabState, this.formState, this.modeState), true));
+        LazyListScope.addItem(lazyListScope, new ScreenKey(-523475084, new PrinterFormItem((m6.a_2) this.onAction, this.onDismiss, this.editingDevice, this.formValid, this.selectedDevice, this.statusState, this.tabState, this.formState, this.modeState), true));
         return UnitResult.INSTANCE;
     }
 }
