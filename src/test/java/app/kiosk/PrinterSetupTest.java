@@ -60,7 +60,6 @@ public class PrinterSetupTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        if (server != null) return;
         Path dir = Files.createTempDirectory("printserver");
         Path trust = dir.resolve("trust.jks");
         server = PrintServer.start(Files.writeString(dir.resolve("printers"), TOKEN + ";Barra;80\n"), dir.resolve("spool"), 0, trust);
@@ -173,8 +172,7 @@ public class PrinterSetupTest {
         click("Cambiar");
         click("Atrás");
         assertTrue(shows("Impresora p1") && !shows("Guardar y probar"));
-        button(root, "Cambiar").performClick();
-        idle();
+        click("Cambiar");
         field(root, 1).setText("9200");
         pick("Compatible");
         click("Guardar y probar");
