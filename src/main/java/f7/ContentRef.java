@@ -11,6 +11,8 @@ import f0.r3_2;
 
 import i0.m1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy items of the printer form, chosen by kind: 2 = header with the linked printer's name and
  * link, 3 = button asking for the Bluetooth permission, 4 = button rescanning USB devices.
@@ -29,7 +31,7 @@ public final class ContentRef implements m6.f_2 {
         t.c_2 scope = (t.c_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        n6.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (!composer.K(changed & 1, (changed & 17) != 16)) {
             composer.N();
             return z5.m_2.a;
@@ -49,7 +51,7 @@ public final class ContentRef implements m6.f_2 {
                 }
                 i0.b_2.s(composer, columnPolicy, s1.i_2.f);
                 i0.b_2.s(composer, locals, s1.i_2.e);
-                if (composer.O || !n6.j_2.a(composer.H(), Integer.valueOf(key))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(key))) {
                     a4.c_2.p(key, composer, key, s1.i_2.g);
                 }
                 i0.b_2.s(composer, modifier, s1.i_2.d);

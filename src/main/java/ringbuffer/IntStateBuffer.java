@@ -5,7 +5,7 @@ import channels.OverflowPolicy;
 import flow.ReadableFlow;
 import flow.ReplayBufferFlow;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replay buffer of int values whose current value is always its newest slot.
@@ -18,7 +18,7 @@ public final class IntStateBuffer extends ReplayBufferFlow implements ReadableFl
             Object[] buffer = this.buffer;
             // The buffer must already be allocated, or the read throws; the index mask wraps
             // correctly only if the buffer length is a power of two.
-            Checks.checkNotNull(buffer);
+            Intrinsics.checkNotNull(buffer);
             // newest element of the ring buffer
             value = ((Number) buffer[(int) (this.replayIndex + (int) (this.head() + this.bufferSize - this.replayIndex) - 1L) & buffer.length - 1]).intValue();
         }
@@ -32,7 +32,7 @@ public final class IntStateBuffer extends ReplayBufferFlow implements ReadableFl
     public final void add(int delta) {
         synchronized (this) {
             Object[] buffer = this.buffer;
-            Checks.checkNotNull(buffer);
+            Intrinsics.checkNotNull(buffer);
             this.emitValue(((Number) buffer[(int) (this.replayIndex + (int) (this.head() + this.bufferSize - this.replayIndex) - 1L) & buffer.length - 1]).intValue() + delta);
         }
     }

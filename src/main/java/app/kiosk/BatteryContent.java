@@ -12,6 +12,8 @@ import f0.n3_2;
 import i0.m1_2;
 import i0.q2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 builds the card with its colors; any other kind renders the card body, and kind 0 creates
  * a kind 1 instance for that body.
@@ -33,7 +35,7 @@ public final class BatteryContent implements m6.f_2 {
                 t.c_2 scope = (t.c_2) scopeArg;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int flags = (Integer) flagsArg;
-                n6.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                     q2_2 localContentColor = f0.i0_2.a;
                     // The container color is read from the composer's current scheme, and the
@@ -62,7 +64,7 @@ public final class BatteryContent implements m6.f_2 {
                 r.r_2 scope = (r.r_2) scopeArg;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int flags = (Integer) flagsArg;
-                n6.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                     u0.p_2 padding = androidx.compose.foundation.layout.a_2.f(u0.m_2.a, 16);
                     r.q_2 measurePolicy = r.o_2.a(r.i_2.c, u0.c_2.o, composer, 0);
@@ -84,7 +86,7 @@ public final class BatteryContent implements m6.f_2 {
                     s1.g_2 setCompositeKeyHash = s1.i_2.g;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, avoiding a redundant write on recomposition.
-                    if (composer.O || !n6.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         a4.c_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.b_2.s(composer, modifier, s1.i_2.d);

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Increments the counter on every received broadcast, ignoring the intent's contents.
  */
@@ -16,8 +18,8 @@ public final class CounterReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        n6.j_2.e(context, "c");
-        n6.j_2.e(intent, "i");
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(intent, "i");
         i0.f1_2 counter = this.counter;
         counter.h(counter.g() + 1);
     }

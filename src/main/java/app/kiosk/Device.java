@@ -1,5 +1,7 @@
 package app.kiosk;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a discovered device; all three fields are required non-null at construction.
  */
@@ -10,9 +12,9 @@ public final class Device {
     public final String name;
 
     public Device(LinkState linkState, String address, String name) {
-        n6.j_2.e(linkState, "link");
-        n6.j_2.e(address, "address");
-        n6.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(linkState, "link");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.link = linkState;
         this.address = address;
         this.name = name;
@@ -33,12 +35,12 @@ public final class Device {
                     sameLink = true;
                 }
                 if (sameLink) {
-                    if (!n6.j_2.a(this.address, device.address)) {
+                    if (!Intrinsics.areEqual(this.address, device.address)) {
                         sameAddress = false;
                     } else {
                         sameAddress = true;
                     }
-                    if (sameAddress && n6.j_2.a(this.name, device.name)) {
+                    if (sameAddress && Intrinsics.areEqual(this.name, device.name)) {
                         return true;
                     }
                 }

@@ -19,6 +19,8 @@ import i0.q2_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for one configured printer: name, details, verification status, message, today's print
  * count and the options row.
@@ -77,7 +79,7 @@ public final class DeviceCard implements m6.f_2 {
         s1.g_2 setLocals = s1.i_2.e;
         i0.b_2.s(composer, locals, setLocals);
         s1.g_2 setHash = s1.i_2.g;
-        if (composer.O || !n6.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             a4.c_2.p(keyHash, composer, keyHash, setHash);
         }
         s1.g_2 setModifier = s1.i_2.d;
@@ -107,14 +109,14 @@ public final class DeviceCard implements m6.f_2 {
         }
         i0.b_2.s(composer, rowPolicy, setPolicy);
         i0.b_2.s(composer, rowLocals, setLocals);
-        if (composer.O || !n6.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
             a4.c_2.p(rowKeyHash, composer, rowKeyHash, setHash);
         }
         i0.b_2.s(composer, rowModifier, setModifier);
         Boolean bool = Boolean.TRUE;
         Boolean verified = this.verified;
         // Verified true shows a check icon, false a warning icon, null a progress indicator.
-        if (n6.j_2.a(verified, bool)) {
+        if (Intrinsics.areEqual(verified, bool)) {
             composer.S(-1526576295);
             h1.e_2 checkIcon = j7.a;
             // Icon vectors are built once and cached in a static field, so later compositions
@@ -147,7 +149,7 @@ public final class DeviceCard implements m6.f_2 {
             long tint = b1.d0.d(4279599165L);
             f0.f1_2.a(checkIcon, androidx.compose.foundation.layout.b_2.g(base, 18), tint, composer, 3504, 0);
             composer.p(false);
-        } else if (n6.j_2.a(verified, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(verified, Boolean.FALSE)) {
             composer.S(-1526451985);
             h1.e_2 warningIcon = l7.a;
             if (warningIcon == null) {

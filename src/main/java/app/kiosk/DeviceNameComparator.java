@@ -5,6 +5,8 @@ import a5.h7;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Orders devices by name with case ignored; lowercasing uses Locale.ROOT so the order does not
  * depend on the device locale.
@@ -13,9 +15,9 @@ public final class DeviceNameComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         String lowerCase = ((Device) first).name.toLowerCase(Locale.ROOT);
-        n6.j_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ((Device) second).name.toLowerCase(Locale.ROOT);
-        n6.j_2.d(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         // Names that differ only in case compare equal, so their relative order depends on the
         // sort being used.
         return h7.a(lowerCase, lowerCase2);

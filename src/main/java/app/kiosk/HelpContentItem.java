@@ -16,6 +16,8 @@ import f0.u1;
 
 import i0.m1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose item content with two layouts picked by mode: 0 draws a row of Bluetooth-settings and
  * increment buttons, any other mode draws the address and port fields with help text.
@@ -46,7 +48,7 @@ public final class HelpContentItem implements m6.f_2 {
                 t.c_2 scope = (t.c_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                n6.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skips recomposition when the changed flags say nothing relevant changed, falling
                 // through to skip the group.
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
@@ -68,7 +70,7 @@ public final class HelpContentItem implements m6.f_2 {
                     s1.g_2 setKey = s1.i_2.g;
                     // The compound key is written only on insert or when it differs from the
                     // stored one.
-                    if (composer.O || !n6.j_2.a(composer.H(), Integer.valueOf(key))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(key))) {
                         a4.c_2.p(key, composer, key, setKey);
                     }
                     i0.b_2.s(composer, modifier, s1.i_2.d);
@@ -100,7 +102,7 @@ public final class HelpContentItem implements m6.f_2 {
                 t.c_2 scope = (t.c_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                n6.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
                     r.g0_2 arrangement = r.i_2.a;
                     // Eight units of spacing are shared by the outer column and the inner row.
@@ -121,7 +123,7 @@ public final class HelpContentItem implements m6.f_2 {
                     s1.g_2 setLocals = s1.i_2.e;
                     i0.b_2.s(composer, columnLocals, setLocals);
                     s1.g_2 setKey = s1.i_2.g;
-                    if (composer.O || !n6.j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                         a4.c_2.p(columnKey, composer, columnKey, setKey);
                     }
                     s1.g_2 setModifier = s1.i_2.d;
@@ -140,7 +142,7 @@ public final class HelpContentItem implements m6.f_2 {
                     }
                     i0.b_2.s(composer, rowPolicy, setPolicy);
                     i0.b_2.s(composer, rowLocals, setLocals);
-                    if (composer.O || !n6.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         a4.c_2.p(rowKey, composer, rowKey, setKey);
                     }
                     i0.b_2.s(composer, rowModifier, setModifier);

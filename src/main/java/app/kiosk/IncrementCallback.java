@@ -1,8 +1,9 @@
 package app.kiosk;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import i0.CounterState;
 import l3.LifecycleScope;
-import n6.Checks;
 import z5.UnitResult;
 
 /**
@@ -26,7 +27,7 @@ public final class IncrementCallback implements m6.Transform {
                 return UnitResult.INSTANCE;
             default:
                 LifecycleScope lifecycleScope = (LifecycleScope) obj;
-                Checks.checkParameter(lifecycleScope, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(lifecycleScope, "$this$LifecycleResumeEffect");
                 CounterState counterState2 = this.state;
                 counterState2.set(counterState2.get() + 1);
                 // The resume effect returns a fresh SessionState each time instead of the unit

@@ -8,6 +8,8 @@ import android.webkit.WebChromeClient;
 
 import com.ralsanor.print.KioskActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Camera requests from the configured kiosk host are granted, or the CAMERA permission is
 // requested first if the app lacks it; every other request is denied.
 public final class KioskChromeClient extends WebChromeClient {
@@ -19,9 +21,9 @@ public final class KioskChromeClient extends WebChromeClient {
 
     @Override
     public final void onPermissionRequest(PermissionRequest permissionRequest) {
-        n6.j_2.e(permissionRequest, "request");
+        Intrinsics.checkNotNullParameter(permissionRequest, "request");
         String[] resources = permissionRequest.getResources();
-        n6.j_2.d(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // Only video capture is considered; a request for other resources alone is denied.
         if (a6.m_2.l(resources, "android.webkit.resource.VIDEO_CAPTURE") >= 0) {
             String host = Uri.parse(permissionRequest.getOrigin().toString()).getHost();

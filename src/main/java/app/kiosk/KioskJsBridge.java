@@ -6,6 +6,8 @@ import android.webkit.JavascriptInterface;
 
 import com.ralsanor.print.KioskActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KioskJsBridge {
     public final KioskActivity activity;
 
@@ -17,7 +19,7 @@ public final class KioskJsBridge {
     @JavascriptInterface
     public final String mode() {
         Context context = this.activity;
-        n6.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         int lockTaskModeState = ((ActivityManager) context.getSystemService(ActivityManager.class)).getLockTaskModeState();
         // State 1 maps to "locked", 2 to "pinned", anything else to "".
         return lockTaskModeState != 1 ? lockTaskModeState != 2 ? "" : "pinned" : "locked";

@@ -18,6 +18,8 @@ import i0.m1_2;
 import i0.p2_2;
 import i0.q2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body for the kiosk settings card: title, body text, URL field, level label, preview
  * button and, only when the level state is true, a confirm button.
@@ -71,7 +73,7 @@ public final class KioskScreen implements m6.f_2 {
         s1.g_2 setHash = s1.i_2.g;
         // The composite key hash is written only on insert or when the remembered value differs,
         // avoiding redundant node updates.
-        if (composer.O || !n6.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             a4.c_2.p(keyHash, composer, keyHash, setHash);
         }
         i0.b_2.s(composer, modifier, s1.i_2.d);

@@ -11,6 +11,8 @@ import android.webkit.WebViewClient;
 
 import com.ralsanor.print.KioskActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps navigation on the configured kiosk host. When the main frame fails to load, the offline
  * view is shown and a reload is scheduled after 15 seconds.
@@ -26,15 +28,15 @@ public final class KioskWebViewClient extends WebViewClient {
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         Runnable kioskAction = this.activity.reloadTask;
         Handler handler = this.activity.mainHandler;
-        n6.j_2.e(webView, "view");
-        n6.j_2.e(webResourceRequest, "request");
-        n6.j_2.e(webResourceError, "error");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webResourceError, "error");
         KioskActivity kioskActivity = this.activity;
         // Only main-frame failures show the offline view; subresource errors are ignored.
         if (webResourceRequest.isForMainFrame()) {
             View view = kioskActivity.offlineView;
             if (view == null) {
-                n6.j_2.i("offline");
+                Intrinsics.throwUninitializedPropertyAccessException("offline");
                 throw null;
             }
             view.setVisibility(0);
@@ -46,11 +48,11 @@ public final class KioskWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        n6.j_2.e(webView, "view");
-        n6.j_2.e(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         String host = webResourceRequest.getUrl().getHost();
         Context context = this.activity;
-        n6.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // With no saved URL, the default kiosk URL sets the allowed host.
         String string = context.getSharedPreferences("colega_kiosk", 0).getString("url", null);
         if (string == null) {

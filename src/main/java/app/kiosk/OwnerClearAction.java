@@ -3,6 +3,8 @@ package app.kiosk;
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 releases device-owner mode; kind 1 forwards a config to a callback and clears the state.
  */
@@ -32,7 +34,7 @@ public final class OwnerClearAction implements m6.a_2 {
             case 0: {
                 Context context = (Context) this.target;
                 i0.z0_2 dialogState = (i0.z0_2) this.payload;
-                n6.j_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // Kiosk mode is stopped before device ownership is cleared, then the home alias is
                 // restored.
                 KioskSupport.stopKiosk(context);

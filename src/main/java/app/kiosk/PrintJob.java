@@ -2,6 +2,8 @@ package app.kiosk;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one print payload keyed by job id; equality compares both the id and the bytes, so two
  * jobs with the same id but different content are distinct.
@@ -23,10 +25,10 @@ public final class PrintJob {
             return false;
         }
         PrintJob printJob = (PrintJob) obj;
-        if (!n6.j_2.a(this.jobId, printJob.jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, printJob.jobId)) {
             return false;
         }
-        return n6.j_2.a(this.bytes, printJob.bytes);
+        return Intrinsics.areEqual(this.bytes, printJob.bytes);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import n6.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one printer's settings; equality, hashing and printing cover all seven fields.
@@ -16,12 +16,12 @@ public final class PrinterConfig {
 
     public PrinterConfig(String id, String url, String name, LinkState link, String address, String deviceName, PaperFormat format) {
         // Every field except id is null-checked, so id alone may arrive as null.
-        Checks.checkParameter(url, "url");
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(link, "link");
-        Checks.checkParameter(address, "address");
-        Checks.checkParameter(deviceName, "deviceName");
-        Checks.checkParameter(format, "format");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(format, "format");
         this.id = id;
         this.url = url;
         this.name = name;
@@ -42,7 +42,7 @@ public final class PrinterConfig {
         PrinterConfig printerConfig = (PrinterConfig) obj;
         // link and format are compared by identity, which holds for enum-like constants with one
         // instance per value.
-        return Checks.areEqual(this.id, printerConfig.id) && Checks.areEqual(this.url, printerConfig.url) && Checks.areEqual(this.name, printerConfig.name) && this.link == printerConfig.link && Checks.areEqual(this.address, printerConfig.address) && Checks.areEqual(this.deviceName, printerConfig.deviceName) && this.format == printerConfig.format;
+        return Intrinsics.areEqual(this.id, printerConfig.id) && Intrinsics.areEqual(this.url, printerConfig.url) && Intrinsics.areEqual(this.name, printerConfig.name) && this.link == printerConfig.link && Intrinsics.areEqual(this.address, printerConfig.address) && Intrinsics.areEqual(this.deviceName, printerConfig.deviceName) && this.format == printerConfig.format;
     }
 
     @Override

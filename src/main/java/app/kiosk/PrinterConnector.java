@@ -21,6 +21,8 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PrinterConnector {
     /**
      * Standard Serial Port Profile UUID used for the RFCOMM connection.
@@ -65,7 +67,7 @@ public abstract class PrinterConnector {
                     }
                 }
                 OutputStream bluetoothOutput = bluetoothSocket.getOutputStream();
-                n6.j_2.d(bluetoothOutput, "getOutputStream(...)");
+                Intrinsics.checkNotNullExpressionValue(bluetoothOutput, "getOutputStream(...)");
                 return new PrinterChannel(0, bluetoothOutput, new androidx.lifecycle.l0_2(5, bluetoothSocket));
             case 1:
                 UsbManager usbManager = context.getSystemService(UsbManager.class);
@@ -98,7 +100,7 @@ public abstract class PrinterConnector {
                 socket.connect(new InetSocketAddress(host, portNumber), 5000);
                 socket.setSoTimeout(10000);
                 OutputStream outputStream = socket.getOutputStream();
-                n6.j_2.d(outputStream, "getOutputStream(...)");
+                Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
                 return new PrinterChannel(0, outputStream, new androidx.lifecycle.l0_2(4, socket));
             default:
                 throw new h5.k_2();
@@ -113,7 +115,7 @@ public abstract class PrinterConnector {
         int interfaceCount = device.getInterfaceCount();
         for (int interfaceIndex = 0; interfaceIndex < interfaceCount; interfaceIndex++) {
             UsbInterface usbInterface = device.getInterface(interfaceIndex);
-            n6.j_2.d(usbInterface, "getInterface(...)");
+            Intrinsics.checkNotNullExpressionValue(usbInterface, "getInterface(...)");
             int endpointCount = usbInterface.getEndpointCount();
             for (int endpointIndex = 0; endpointIndex < endpointCount; endpointIndex++) {
                 UsbEndpoint endpoint = usbInterface.getEndpoint(endpointIndex);

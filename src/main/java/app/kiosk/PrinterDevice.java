@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import n6.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device entry; editing is the config being edited for it, or null when not editing.
@@ -11,8 +11,8 @@ public final class PrinterDevice implements DeviceInfo {
     public final String url;
 
     public PrinterDevice(String url, String name, PrinterConfig editing) {
-        Checks.checkParameter(url, "url");
-        Checks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.url = url;
         this.name = name;
         this.editing = editing;
@@ -29,7 +29,7 @@ public final class PrinterDevice implements DeviceInfo {
         PrinterDevice printerDevice = (PrinterDevice) obj;
         // editing takes part in equality, so the same device with and without an edit in progress
         // compares unequal.
-        return Checks.areEqual(this.url, printerDevice.url) && Checks.areEqual(this.name, printerDevice.name) && Checks.areEqual(this.editing, printerDevice.editing);
+        return Intrinsics.areEqual(this.url, printerDevice.url) && Intrinsics.areEqual(this.name, printerDevice.name) && Intrinsics.areEqual(this.editing, printerDevice.editing);
     }
 
     @Override

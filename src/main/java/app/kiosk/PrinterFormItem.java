@@ -4,6 +4,8 @@ import f0.g2_2;
 
 import i0.m1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose row with Cancel and Save buttons for the printer form.
  */
@@ -35,7 +37,7 @@ public final class PrinterFormItem implements m6.f_2 {
         t.c_2 scope = (t.c_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n6.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.K(1 & intValue, (intValue & 17) != 16)) {
             r.g0_2 arrangement = r.i_2.a;
             r.z0_2 rowPolicy = r.y0_2.a(new r.f_2(8), u0.c_2.m, composer, 6);
@@ -49,7 +51,7 @@ public final class PrinterFormItem implements m6.f_2 {
             i0.b_2.s(composer, rowPolicy, s1.i_2.f);
             i0.b_2.s(composer, locals, s1.i_2.e);
             s1.g_2 setKey = s1.i_2.g;
-            if (composer.O || !n6.j_2.a(composer.H(), Integer.valueOf(key))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(key))) {
                 a4.c_2.p(key, composer, key, setKey);
             }
             i0.b_2.s(composer, modifier, s1.i_2.d);

@@ -2,6 +2,8 @@ package app.kiosk;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a4.ItemSpec;
 import c.PrinterAction;
 import f7.ContentRef;
@@ -11,7 +13,6 @@ import i0.CounterState;
 import i0.ObservedState;
 import m6.CloseAction;
 import m6.Transform;
-import n6.Checks;
 import q0.ScreenKey;
 import t.LazyListScope;
 import t1.ItemKeys;
@@ -60,7 +61,7 @@ public final class PrinterScreenContent implements m6.Transform {
     @Override // m6.Transform
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Checks.checkParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The integer in each ScreenKey identifies that item's composable group; changing one
         // resets that item's remembered state.
         LazyListScope.addItem(lazyListScope, new ScreenKey(1674219661, new ContentRef(2, this.editingDevice), true));

@@ -37,6 +37,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Composables puros de la UI del gestor de impresoras. */
 public abstract class PrinterScreens {
     public static final int STABLE_FLAGS;
@@ -565,7 +567,7 @@ public abstract class PrinterScreens {
             s1.g_2 setLocals = s1.i_2.e;
             i0.b_2.s(composer, columnLocals, setLocals);
             s1.g_2 setKey = s1.i_2.g;
-            if (composer.O || !n6.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 a4.c_2.p(columnKey, composer, columnKey, setKey);
             }
             s1.g_2 setModifier = s1.i_2.d;
@@ -622,7 +624,7 @@ public abstract class PrinterScreens {
             }
             i0.b_2.s(composer, rowPolicy, setMeasurePolicy);
             i0.b_2.s(composer, rowLocals, setLocals);
-            if (composer.O || !n6.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 a4.c_2.p(rowKey, composer, rowKey, setKey);
             }
             i0.b_2.s(composer, rowModifier, setModifier);
@@ -699,7 +701,7 @@ public abstract class PrinterScreens {
             } else {
                 Boolean printerOk = state.printerOk;
                 Boolean notOk = Boolean.FALSE;
-                if (n6.j_2.a(printerOk, notOk)) {
+                if (Intrinsics.areEqual(printerOk, notOk)) {
                     composer.S(1242866161);
                     String text = sb.a(R.string.state_unreachable, composer);
                     status = new z5.f_2(notOk, text);
@@ -810,7 +812,7 @@ public abstract class PrinterScreens {
                 i0.b_2.s(composer, columnPolicy, s1.i_2.f);
                 i0.b_2.s(composer, columnLocals, s1.i_2.e);
                 s1.g_2 setKey = s1.i_2.g;
-                if (composer.O || !n6.j_2.a(composer.H(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                     a4.c_2.p(columnKey, composer, columnKey, setKey);
                 }
                 i0.b_2.s(composer, columnModifier, s1.i_2.d);

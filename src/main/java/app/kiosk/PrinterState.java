@@ -1,7 +1,8 @@
 package app.kiosk;
 
 import a4.Hashing;
-import n6.Checks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one printer; updates go through copy so every change yields a new
@@ -34,7 +35,7 @@ public final class PrinterState {
         if (this != other) {
             // Nullable fields use null-aware equality; hashCode maps null to 0 to stay consistent
             // with it.
-            return other instanceof PrinterState ? this.online == ((PrinterState) other).online && Checks.areEqual(this.printerOk, ((PrinterState) other).printerOk) && this.unlinked == ((PrinterState) other).unlinked && this.printedToday == ((PrinterState) other).printedToday && Checks.areEqual(this.lastPrintAt, ((PrinterState) other).lastPrintAt) && Checks.areEqual(this.lastError, ((PrinterState) other).lastError) : false;
+            return other instanceof PrinterState ? this.online == ((PrinterState) other).online && Intrinsics.areEqual(this.printerOk, ((PrinterState) other).printerOk) && this.unlinked == ((PrinterState) other).unlinked && this.printedToday == ((PrinterState) other).printedToday && Intrinsics.areEqual(this.lastPrintAt, ((PrinterState) other).lastPrintAt) && Intrinsics.areEqual(this.lastError, ((PrinterState) other).lastError) : false;
         }
         return true;
     }

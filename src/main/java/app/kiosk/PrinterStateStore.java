@@ -1,12 +1,13 @@
 package app.kiosk;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a6.Maps;
 import a7.Flows;
 import a7.LogChannel;
 import b7.Sentinels;
 import c7.NullValue;
 import m6.Transform;
-import n6.Checks;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -53,7 +54,7 @@ public final class PrinterStateStore {
                 // A fresh map is built every pass; the current map is never mutated because
                 // readers may still hold it.
                 map = Collections.singletonMap(key, updated);
-                Checks.checkExpression(map, "singletonMap(...)");
+                Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
             } else {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(current);
                 linkedHashMap.put(key, updated);

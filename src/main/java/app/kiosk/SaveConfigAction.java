@@ -4,6 +4,8 @@ import i0.p2_2;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a PrinterConfig from the form fields and hands it to the save callback.
  */
@@ -43,7 +45,7 @@ public final class SaveConfigAction implements m6.a_2 {
             // For non-network links a selected device must already exist; the null check fails
             // otherwise.
             device = (Device) this.configState.getValue();
-            n6.j_2.b(device);
+            Intrinsics.checkNotNull(device);
         }
         PrinterDevice printerDevice = this.form;
         PrinterConfig editing = printerDevice.editing;

@@ -8,6 +8,8 @@ import f0.n3_2;
 import f0.q3_2;
 import f0.r3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance renders one fixed piece of content chosen by kind; cases that share a label (3 and
  * 5, 7 and 21, 11 and 12, 13 and 14, 8 and default) stay separate so callers keep their own kind
@@ -109,7 +111,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int flags = (Integer) flagsArg;
                 // Throws if the item scope is null, before anything is emitted.
-                n6.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                     // Unlike the plain labels, this title passes a text style read from the
                     // composer through r3_2.a, which is why the mask here is 65534 rather than
@@ -225,7 +227,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 int flags = (Integer) flagsArg;
                 // Same null check on the item scope as case 6, before delegating to
                 // PrinterScreens.KioskSettingsScreen.
-                n6.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                     // The content is built by PrinterScreens.KioskSettingsScreen with argument 0 and this
                     // composer, not by a label call here.
@@ -250,7 +252,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 t.c_2 scope = (t.c_2) scopeArg;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int flags = (Integer) flagsArg;
-                n6.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                     // Emits a spacer-like element sized with the value 88 from the layout helper,
                     // with no text, so a list gets trailing space after its items.

@@ -1,8 +1,8 @@
 package app.kiosk;
 
 import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import n6.Checks;
 
 /**
  * Transform applied to one PrinterState, recording either a successful print or the latest error;
@@ -33,7 +33,7 @@ public final class StateUpdater implements m6.Transform {
             lastError = null;
         } else {
             Object tag = this.errorSource.element;
-            Checks.checkNotNull(tag);
+            Intrinsics.checkNotNull(tag);
             lastError = (String) ((Triple) tag).getThird();
         }
         // Mask 5 keeps online and unlinked from the current state.

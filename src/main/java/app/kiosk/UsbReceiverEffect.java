@@ -1,5 +1,7 @@
 package app.kiosk;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a5.PermissionCheck;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -8,7 +10,6 @@ import b.RunnableTask;
 import i0.CounterState;
 import i0.DisposableScope;
 import l.DisposableResult;
-import n6.Checks;
 import y6.HandlerHolder;
 import z5.UnitResult;
 
@@ -35,7 +36,7 @@ public final class UsbReceiverEffect implements m6.Transform {
                 CounterState counterState = (CounterState) this.stateHolder;
                 // The scope is checked but otherwise unused; the receiver's owner is the returned
                 // DisposableResult.
-                Checks.checkParameter((DisposableScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 CounterReceiver counterReceiver = new CounterReceiver((i0.f1_2) counterState);
                 IntentFilter intentFilter = new IntentFilter("com.ralsanor.print.USB_PERMISSION");
                 if (Build.VERSION.SDK_INT >= 33) {

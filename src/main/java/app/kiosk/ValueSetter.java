@@ -1,5 +1,7 @@
 package app.kiosk;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-argument setter selected by kind; kind 1 starts editing a copy of the given config, kind
  * 3 stores the trimmed text.
@@ -19,33 +21,33 @@ public final class ValueSetter implements m6.c_2 {
             switch (this.kind) {
                 case 0: {
                     String str = (String) obj;
-                    n6.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     this.state.setValue(str);
                     break;
                 }
                 case 1: {
                     PrinterConfig printerConfig = (PrinterConfig) obj;
-                    n6.j_2.e(printerConfig, "it");
+                    Intrinsics.checkNotNullParameter(printerConfig, "it");
                     PrinterDevice printerDevice = new PrinterDevice(printerConfig.url, printerConfig.name, printerConfig);
                     this.state.setValue(printerDevice);
                     break;
                 }
                 case 2: {
                     String str = (String) obj;
-                    n6.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     this.state.setValue(str);
                     break;
                 }
                 case 3: {
                     String str = (String) obj;
-                    n6.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     String trimmed = v6.h_2.j(str).toString();
                     this.state.setValue(trimmed);
                     break;
                 }
                 default: {
                     String input = (String) obj;
-                    n6.j_2.e(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     // Keep only digits, at most five of them
                     StringBuilder sb = new StringBuilder();
                     for (int i = 0; i < input.length(); i++) {
@@ -55,7 +57,7 @@ public final class ValueSetter implements m6.c_2 {
                         }
                     }
                     String digits = sb.toString();
-                    n6.j_2.e(digits, "<this>");
+                    Intrinsics.checkNotNullParameter(digits, "<this>");
                     this.state.setValue(digits.substring(0, Math.min(5, digits.length())));
                     break;
                 }

@@ -11,16 +11,15 @@ import com.ralsanor.print.KioskActivity;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import intrinsics.Checks;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ValueListener;
 
 import runtime.ValueState;
 
 import snapshots.SnapshotRegistry;
-
 
 /**
  * The kind field chooses the behaviour. Kind 0 forwards a result to the function held in a
@@ -68,12 +67,12 @@ public final class SwitchCallback implements ResultCallback, ValueListener {
         TwoArgFunction observer = (TwoArgFunction) this.target;
         synchronized (SnapshotRegistry.lock) {
             Object list = SnapshotRegistry.observers;
-            Checks.checkNotNullParameter(list, "<this>");
+            Intrinsics.checkNotNullParameter(list, "<this>");
             ArrayList arrayList = new ArrayList<>(Iterables.sizeHint((Iterable) list));
             boolean found = false;
             for (Object obj : (Iterable) list) {
                 boolean keep = true;
-                if (!found && Checks.areEqual(obj, observer)) {
+                if (!found && Intrinsics.areEqual(obj, observer)) {
                     found = true;
                     keep = false;
                 }

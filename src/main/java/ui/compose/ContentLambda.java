@@ -5,10 +5,11 @@ import core.UnitResult;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
-import intrinsics.Checks;
 import intrinsics.LambdaBase;
 
 import keys.KeyUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.RowLayouts;
 import layouts.RowPolicy;
@@ -98,7 +99,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                 KeySetter keySetter = NodeSetters.SET_KEY_HASH;
                 // The key hash is rewritten only when inserting or when the remembered hash
                 // differs.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyUtils.updateKeyHash(keyHash, composer, keyHash, keySetter);
                 }
                 ComposeUtils.setProperty(composer, materialized, NodeSetters.SET_MODIFIER);
