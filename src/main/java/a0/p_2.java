@@ -3,6 +3,8 @@ package a0;
 import android.content.Context;
 import android.os.Build;
 
+import kotlin.Unit;
+
 /**
  * Start effect of the manager screen: asks once for the notification permission the print
  * service's ongoing notification needs (API 33+), when it is not granted yet.
@@ -22,6 +24,6 @@ public final class p_2 implements m6.e_2 {
         if (Build.VERSION.SDK_INT >= 33 && a5.ab.a(this.context, permission) != 0) {
             this.launcher.a(new String[]{permission});
         }
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import com.ralsanor.print.R;
 
 import f0.n3_2;
 
+import kotlin.Unit;
+
 /**
  * Two-parameter content lambdas of KioskSupport, chosen by kind: 10 is the manager screen, the
  * others one label each; unused kinds fall to the default label.
@@ -25,7 +27,7 @@ public final class ScreenBuilder implements m6.e_2 {
         int changed = ((Number) obj2).intValue();
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
-            return z5.m_2.a;
+            return Unit.INSTANCE;
         }
         int label;
         switch (this.kind) {
@@ -43,7 +45,7 @@ public final class ScreenBuilder implements m6.e_2 {
                 break;
             case 10:
                 PrinterScreens.PrinterLinkScreen(0, composer);
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 label = R.string.kiosk_url_label;
                 break;
@@ -58,6 +60,6 @@ public final class ScreenBuilder implements m6.e_2 {
                 break;
         }
         n3_2.b(sb.a(label, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

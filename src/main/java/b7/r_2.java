@@ -2,6 +2,8 @@ package b7;
 
 import app.kiosk.PrinterScreens;
 
+import kotlin.Unit;
+
 /** Restart lambdas of the screens without arguments: 19 = PrinterLinkScreen, 20 = KioskSettingsScreen. */
 public final class r_2 implements m6.e_2 {
     public final int changed;
@@ -25,6 +27,6 @@ public final class r_2 implements m6.e_2 {
                 PrinterScreens.KioskSettingsScreen(flags, composer);
                 break;
         }
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

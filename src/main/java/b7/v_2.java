@@ -8,6 +8,8 @@ import com.ralsanor.print.R;
 
 import f0.n3_2;
 
+import kotlin.Unit;
+
 /** Text content with a value; kind 1 is the delete dialog's body naming the printer. */
 public final class v_2 implements m6.e_2 {
     public final int kind;
@@ -24,11 +26,11 @@ public final class v_2 implements m6.e_2 {
         int changed = ((Number) obj2).intValue();
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
-            return z5.m_2.a;
+            return Unit.INSTANCE;
         }
         PrinterConfig config = (PrinterConfig) this.value;
         n3_2.b(rb.a(composer).getString(R.string.delete_body, config.name), null, 0L, 0L, null, 0L, 0L, 0, false, 0,
                 0, null, composer, 0, 131070);
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

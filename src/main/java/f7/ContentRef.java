@@ -11,6 +11,7 @@ import f0.r3_2;
 
 import i0.m1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class ContentRef implements m6.f_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (!composer.K(changed & 1, (changed & 17) != 16)) {
             composer.N();
-            return z5.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2: {
@@ -71,7 +72,7 @@ public final class ContentRef implements m6.f_2 {
                 if (launcherChanged || onClick == i0.k_2.a) {
                     onClick = (m6.a_2) () -> {
                         launcher.a("android.permission.BLUETOOTH_CONNECT");
-                        return z5.m_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.c0(onClick);
                 }
@@ -89,6 +90,6 @@ public final class ContentRef implements m6.f_2 {
                 break;
             }
         }
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package u6;
 import app.kiosk.Device;
 import app.kiosk.PrinterConfig;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambdas chosen by kind: 4 = drop an activity result, 5 = key of a printer row
  * (its id), 6 = key of a device row (its address).
@@ -22,7 +24,7 @@ public class h_2 implements m6.c_2 {
             case 6:
                 return ((Device) obj).address;
             default:
-                return z5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import f0.n3_2;
 import i0.m1_2;
 import i0.q2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +59,7 @@ public final class BatteryContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.r_2 scope = (r.r_2) scopeArg;
@@ -106,7 +107,7 @@ public final class BatteryContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,7 @@ import i0.q2_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class DeviceCard implements m6.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         invoke((r.r_2) obj, (i0.p_2) obj2, ((Number) obj3).intValue());
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(r.r_2 scope, i0.p_2 composer, int changed) {

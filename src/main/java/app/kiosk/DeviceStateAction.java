@@ -1,5 +1,7 @@
 package app.kiosk;
 
+import kotlin.Unit;
+
 /**
  * Reads the current value from valueState when it runs, not when it is built, and submits it with
  * the stored job fields.
@@ -31,6 +33,6 @@ public final class DeviceStateAction implements m6.a_2 {
         // Cast assumes the state holds a String; a null value is passed straight on to validateAndLink.
         String value = (String) this.valueState.getValue();
         PrinterScreens.validateAndLink(this.address, this.session, this.jobState, this.statusState, this.callback, this.token, this.label, value);
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import f0.u1;
 
 import i0.m1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,6 @@ public final class HelpContentItem implements m6.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        z5.m_2 unit = z5.m_2.a;
         i0.u0_2 empty = i0.k_2.a;
         u0.m_2 baseModifier = u0.m_2.a;
         i0.z0_2 state = this.state;
@@ -95,7 +95,7 @@ public final class HelpContentItem implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 i0.z0_2 addressState = (i0.z0_2) payload;
@@ -179,7 +179,7 @@ public final class HelpContentItem implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.kiosk;
 
+import kotlin.Unit;
+
 /**
  * Adds one to the shared counter; both kinds behave the same.
  */
@@ -26,6 +28,6 @@ public final class IncrementAction implements m6.a_2 {
                 break;
             }
         }
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.kiosk;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import i0.CounterState;
 import l3.LifecycleScope;
-import z5.UnitResult;
 
 /**
  * One callback class serves two uses; kind picks the branch, so both branches share the same
@@ -24,7 +24,7 @@ public final class IncrementCallback implements m6.Transform {
                 // Read-then-set is not atomic; two increments racing on another thread could lose
                 // one.
                 counterState.set(counterState.get() + 1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LifecycleScope lifecycleScope = (LifecycleScope) obj;
                 Intrinsics.checkNotNullParameter(lifecycleScope, "$this$LifecycleResumeEffect");

@@ -18,6 +18,7 @@ import i0.m1_2;
 import i0.p2_2;
 import i0.q2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class KioskScreen implements m6.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         invoke((r.r_2) obj, (i0.p_2) obj2, ((Number) obj3).intValue());
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(r.r_2 scope, i0.p_2 composer, int changed) {

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Body of the manager screen's Scaffold: the printer list, the link steps or the printer form,
  * as the start state says.
@@ -25,7 +27,7 @@ public final class LinkScreenBody implements m6.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.K(changed & 1, (changed & 17) != 16)) {
             composer.N();
-            return z5.m_2.a;
+            return Unit.INSTANCE;
         }
         Context ctx = this.context;
         i0.z0_2 startState = this.startState;
@@ -80,6 +82,6 @@ public final class LinkScreenBody implements m6.f_2 {
                     (m6.c_2) onDelete, composer, 0);
         }
         composer.p(false);
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import f0.g2_2;
 
+import kotlin.Unit;
+
 /**
  * Row of three buttons under a printer card: a context action, a content slot and an action slot.
  */
@@ -25,7 +27,7 @@ public final class OptionsRow implements m6.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         invoke((r.h0_2) obj, (i0.p_2) obj2, ((Number) obj3).intValue());
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(r.h0_2 scope, i0.p_2 composer, int changed) {

@@ -3,6 +3,7 @@ package app.kiosk;
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,6 +54,6 @@ public final class OwnerClearAction implements m6.a_2 {
                 break;
             }
         }
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

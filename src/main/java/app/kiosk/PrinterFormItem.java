@@ -4,6 +4,7 @@ import f0.g2_2;
 
 import i0.m1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,6 +79,6 @@ public final class PrinterFormItem implements m6.f_2 {
         } else {
             composer.N();
         }
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Save callback of the printer form: replaces the saved printer with the same id or adds it,
  * reloads the list, refreshes the print service, queues a test print and returns to the list.
@@ -42,6 +44,6 @@ public final class PrinterSaveAction implements m6.Transform {
             pendingKeys.add(config.id);
         }
         this.startState.setValue(KioskRoute.INSTANCE);
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.kiosk;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import a4.ItemSpec;
@@ -18,7 +19,6 @@ import t.LazyListScope;
 import t1.ItemKeys;
 import u6.LogEvent;
 import v0.IndexedContent;
-import z5.UnitResult;
 
 import java.util.List;
 
@@ -106,6 +106,6 @@ public final class PrinterScreenContent implements m6.Transform {
         // The settings item comes last and receives all shared state so its actions can act on the
         // current selection and form.
         LazyListScope.addItem(lazyListScope, new ScreenKey(-523475084, new PrinterFormItem((m6.a_2) this.onAction, this.onDismiss, this.editingDevice, this.formValid, this.selectedDevice, this.statusState, this.tabState, this.formState, this.modeState), true));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composables puros de la UI del gestor de impresoras. */
@@ -89,7 +90,7 @@ public abstract class PrinterScreens {
                 composer.c0(rememberedEffect);
             }
             m6.e_2 block = (m6.e_2) rememberedEffect;
-            i0.b_2.e(composer, z5.m_2.a, block);
+            i0.b_2.e(composer, Unit.INSTANCE, block);
             q0.c_2 floatingContent = q0.i_2.d(-445132229, new ComposableDialog(startState, devices), composer);
             q0.c_2 bodyContent = q0.i_2.d(1633430275, new LinkScreenBody(ctx, startState, devices), composer);
             n2_2.a(null, KioskSupport.homeScreen, null, null, floatingContent, 0, 0L, 0L, null, bodyContent, composer,
@@ -238,7 +239,7 @@ public abstract class PrinterScreens {
                 composer.c0(rememberedWatcher);
             }
             m6.c_2 watcher = (m6.c_2) rememberedWatcher;
-            i0.b_2.d(z5.m_2.a, watcher, composer);
+            i0.b_2.d(Unit.INSTANCE, watcher, composer);
             LinkState currentLink = (LinkState) linkState.getValue();
             int refreshCount = refreshCounter.g();
             // The device list is rebuilt only when the link type, the refresh counter or the

@@ -4,6 +4,7 @@ import i0.p2_2;
 
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,6 +60,6 @@ public final class SaveConfigAction implements m6.a_2 {
         }
         PrinterConfig printerConfig = new PrinterConfig(id, printerDevice.url, printerDevice.name, device.link, device.address, device.name, (PaperFormat) this.formatState.getValue());
         this.onSave.g(printerConfig);
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import android.util.Log;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Runs when triggered: checks Play services, starts the scan task, then attaches a success handler
  * that submits the result and a failure handler that updates the job state.
@@ -115,6 +117,6 @@ public final class ScannerSetupAction implements m6.a_2 {
         task.b.b(new g5.i_2(executor2, errorStateCallback));
         task.i();
 
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

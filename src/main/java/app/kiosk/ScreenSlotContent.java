@@ -8,6 +8,7 @@ import f0.n3_2;
 import f0.q3_2;
 import f0.r3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Cases 1, 4, 6, 16 and 18 take a t.c_2 scope while the rest take r.a1_2; passing
@@ -60,7 +61,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -71,7 +72,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -82,7 +83,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t.c_2 scope = (t.c_2) scopeArg;
@@ -93,7 +94,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -104,7 +105,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 t.c_2 scope = (t.c_2) scopeArg;
@@ -120,7 +121,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -131,7 +132,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -142,7 +143,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -153,7 +154,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -164,7 +165,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -175,7 +176,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -186,7 +187,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -197,7 +198,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -208,7 +209,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -219,7 +220,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 t.c_2 scope = (t.c_2) scopeArg;
@@ -235,7 +236,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -246,7 +247,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 t.c_2 scope = (t.c_2) scopeArg;
@@ -260,7 +261,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -271,7 +272,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -282,7 +283,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -293,7 +294,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -304,7 +305,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.a1_2 scope = (r.a1_2) scopeArg;
@@ -315,7 +316,7 @@ public final class ScreenSlotContent implements m6.f_2 {
                 } else {
                     composer.N();
                 }
-                return z5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

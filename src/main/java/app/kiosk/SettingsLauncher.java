@@ -3,6 +3,8 @@ package app.kiosk;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 opens Bluetooth settings; any other mode opens battery optimization settings.
  */
@@ -27,6 +29,6 @@ public final class SettingsLauncher implements m6.a_2 {
                 this.context.startActivity(intent);
                 break;
         }
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

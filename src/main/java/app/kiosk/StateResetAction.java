@@ -1,5 +1,7 @@
 package app.kiosk;
 
+import kotlin.Unit;
+
 /**
  * One action type for several state writes, selected by kind; unknown kinds set false like kind 2.
  */
@@ -40,6 +42,6 @@ public final class StateResetAction implements m6.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

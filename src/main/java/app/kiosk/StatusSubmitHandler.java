@@ -2,6 +2,8 @@ package app.kiosk;
 
 import a5.ed;
 
+import kotlin.Unit;
+
 /**
  * Receives a scan result, stores the scanned value and submits it; a null value does nothing.
  */
@@ -33,6 +35,6 @@ public final class StatusSubmitHandler implements m6.c_2 {
             this.valueState.setValue(value);
             PrinterScreens.validateAndLink(this.prefKey, this.config, this.sink, this.owner, this.callback, this.label, this.hint, value);
         }
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

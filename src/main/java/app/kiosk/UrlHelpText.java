@@ -6,6 +6,8 @@ import com.ralsanor.print.R;
 
 import f0.n3_2;
 
+import kotlin.Unit;
+
 /**
  * Supporting text for the URL field: help text when true, error text when false.
  */
@@ -23,9 +25,9 @@ public final class UrlHelpText implements m6.e_2 {
         // Two-parameter lambda, so the change mask uses bits 3 rather than 17 to decide skipping.
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
-            return z5.m_2.a;
+            return Unit.INSTANCE;
         }
         n3_2.b(sb.a(this.showUrlHelp ? R.string.kiosk_url_help : R.string.kiosk_err_url, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import android.hardware.usb.UsbManager;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /**
  * Selects a device and, for USB devices, requests access if not yet granted.
  */
@@ -44,6 +46,6 @@ public final class UsbPermissionAction implements m6.a_2 {
                 }
             }
         }
-        return z5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

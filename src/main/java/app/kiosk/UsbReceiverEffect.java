@@ -1,5 +1,6 @@
 package app.kiosk;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import a5.PermissionCheck;
@@ -11,7 +12,6 @@ import i0.CounterState;
 import i0.DisposableScope;
 import l.DisposableResult;
 import y6.HandlerHolder;
-import z5.UnitResult;
 
 /**
  * kind 0 registers a USB permission receiver; any other kind removes a pending runnable from a
@@ -71,7 +71,7 @@ public final class UsbReceiverEffect implements m6.Transform {
                 RunnableTask runnableTask = (RunnableTask) this.stateHolder;
                 // Removing callbacks is harmless if the task was never posted or already ran.
                 handlerHolder.handler.removeCallbacks(runnableTask);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.kiosk;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class ValueSetter implements m6.c_2 {
                     break;
                 }
             }
-            return z5.m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // Rethrows checked or unchecked errors unchanged without wrapping them.
             throw sneakyThrow(th);

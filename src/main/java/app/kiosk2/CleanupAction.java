@@ -4,11 +4,11 @@ import activityresult.ResultLauncher;
 
 import androidx.lifecycle.k0_2;
 
-import core.UnitResult;
-
 import holders.CallbackHolder;
 import holders.DisposedFlag;
 import holders.PendingValueHolder;
+
+import kotlin.Unit;
 
 import listpopup.PopupController;
 
@@ -42,10 +42,10 @@ public final class CleanupAction implements DisposeHandle {
         switch (this.kind) {
             case 0:
                 ResultLauncher launcher = ((LauncherHolder) this.target).launcher;
-                UnitResult result = null;
+                Unit result = null;
                 if (launcher != null) {
                     launcher.registry.unregister(launcher.key);
-                    result = UnitResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 // Disposing before the launcher is assigned throws instead of silently doing
                 // nothing.

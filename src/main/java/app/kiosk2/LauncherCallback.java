@@ -2,7 +2,7 @@ package app.kiosk2;
 
 import activityresult.ResultLauncher;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import support.LauncherBase;
 
@@ -20,10 +20,10 @@ public final class LauncherCallback extends LauncherBase {
      */
     public final void dispatchResult(Object obj) {
         ResultLauncher launcher = launcherHolder.launcher;
-        UnitResult result;
+        Unit result;
         if (launcher != null) {
             launcher.launch(obj);
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

@@ -1,10 +1,10 @@
 package ui.compose;
 
-import core.UnitResult;
-
 import functions.NoArgFunction;
 
 import intrinsics.LambdaBase;
+
+import kotlin.Unit;
 
 import menus.MenuState;
 
@@ -63,6 +63,6 @@ public final class CallbackAction extends LambdaBase implements NoArgFunction {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package ui.compose;
 
 import core.FunctionType;
-import core.UnitResult;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
 import intrinsics.LambdaBase;
+
+import kotlin.Unit;
 
 import lambdas.ComposableFunction;
 
@@ -122,6 +123,6 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                 PopupHost.show((NoArgFunction) this.first, (PopupSettings) this.second, (ComposableFunction) this.content, (ComposeContext) composer, ComposeUtils.updateFlags(this.flags | 1));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package ui.compose;
 
-import core.UnitResult;
-
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
@@ -9,6 +7,7 @@ import intrinsics.LambdaBase;
 
 import keys.KeyUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import layouts.RowLayouts;
@@ -134,6 +133,6 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

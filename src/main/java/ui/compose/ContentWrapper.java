@@ -1,10 +1,10 @@
 package ui.compose;
 
-import core.UnitResult;
-
 import functions.TwoArgFunction;
 
 import intrinsics.LambdaBase;
+
+import kotlin.Unit;
 
 import lambdas.LambdaFactory;
 
@@ -60,6 +60,6 @@ public final class ContentWrapper extends LambdaBase implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import continuations.ResumeHandle;
 
-import core.UnitResult;
-
 import functions.OneArgFunction;
 
 import gestures.TapGestures;
+
+import kotlin.Unit;
 
 import pointer.Dispatcher;
 import pointer.PointerInputNode;
@@ -38,11 +38,11 @@ public final class PointerBlockHandler implements PointerInputEventHandler {
                 Object obj = ((PointerInputNode) dispatcher).awaitEventScope(gestureBlock, continuation);
                 // The suspended marker is passed back unchanged, and any other result becomes
                 // Unit.
-                return obj != CoroutineState.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : obj;
+                return obj != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
             }
             default: {
                 Object d = TapGestures.forEachGesture(dispatcher, new GestureBlock(this.block, null, 1), continuation);
-                Object e2 = UnitResult.INSTANCE;
+                Object e2 = Unit.INSTANCE;
 
                 CoroutineState obj3 = CoroutineState.COROUTINE_SUSPENDED;
 

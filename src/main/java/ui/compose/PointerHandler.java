@@ -6,8 +6,6 @@ import clicks.ClickHandler;
 
 import continuations.ResumeHandle;
 
-import core.UnitResult;
-
 import dragging.DragLambda;
 
 import gestures.DragCallbacks;
@@ -24,6 +22,8 @@ import handlers.PressLoop;
 import interaction.ClickState;
 import interaction.PressBlock;
 import interaction.PressState;
+
+import kotlin.Unit;
 
 import pointer.Dispatcher;
 
@@ -51,7 +51,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(Dispatcher dispatcher, ResumeHandle continuation) {
         int a = this.kind;
-        Object a2 = UnitResult.INSTANCE;
+        Object a2 = Unit.INSTANCE;
         CoroutineState c2 = CoroutineState.COROUTINE_SUSPENDED;
         Object target = this.target;
         // Kinds 2 and above 3 run their block through forEachGesture. Kinds 0, 1 and 3 run through

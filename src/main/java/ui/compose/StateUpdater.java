@@ -1,12 +1,12 @@
 package ui.compose;
 
-import core.UnitResult;
-
 import functions.OneArgFunction;
 
 import geometry.PackedOffset;
 
 import intrinsics.LambdaBase;
+
+import kotlin.Unit;
 
 import pointer.ChangeUtils;
 import pointer.PointerChange;
@@ -42,6 +42,6 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
                 this.state.onDown(offset);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
