@@ -1,11 +1,12 @@
 // Stand-in for Compose foundation awaitEachGesture (not on the classpath).
 package gestures;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
+
 import pointer.Dispatcher;
 
 public final class TapGestures {
-    public static Object forEachGesture(Dispatcher scope, Object block, ResumeHandle continuation) {
+    public static Object forEachGesture(Dispatcher scope, Object block, Continuation continuation) {
         return null;
     }
 }

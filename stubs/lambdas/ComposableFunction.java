@@ -1,9 +1,10 @@
 // Stand-in for Compose runtime ComposableLambda as the fragments call it (method named call).
 package lambdas;
 
-import core.FunctionType;
+import kotlin.Function;
+
 import runtime.ComposeContext;
 
-public interface ComposableFunction extends FunctionType {
+public interface ComposableFunction extends Function {
     Object call(Object a, Object b, ComposeContext c, int flags);
 }

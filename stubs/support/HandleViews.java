@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation selection-handle composables (not on the classpath).
 package support;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+
 import lambdas.ComposableFunction;
 import runtime.ComposeContext;
 import ui.AlignmentSpec;
@@ -9,7 +10,7 @@ import ui.LayoutModifier;
 import ui.compose.PositionProvider;
 
 public final class HandleViews {
-    public static void handleIcon(LayoutModifier modifier, NoArgFunction visible, boolean left, ComposeContext c, int flags) {
+    public static void handleIcon(LayoutModifier modifier, Function0 visible, boolean left, ComposeContext c, int flags) {
     }
 
     public static void anchoredHandle(PositionProvider position, AlignmentSpec alignment, ComposableFunction content, ComposeContext c, int flags) {

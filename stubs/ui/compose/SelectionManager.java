@@ -1,10 +1,11 @@
 // Stand-in for Compose foundation TextFieldSelectionManager (not on the classpath).
 package ui.compose;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+
 
 public class SelectionManager {
-    public LambdaBase extraAction;
+    public Lambda extraAction;
 
     public void cut() {
     }

@@ -8,11 +8,10 @@ import collections.Iterables;
 
 import com.ralsanor.print.KioskActivity;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ValueListener;
@@ -38,7 +37,7 @@ public final class SwitchCallback implements ResultCallback, ValueListener {
     public void onResult(Object obj) {
         switch (this.kind) {
             case 0:
-                ((OneArgFunction) ((ValueState) this.target).getValue()).invoke(obj);
+                ((Function1) ((ValueState) this.target).getValue()).invoke(obj);
                 return;
             default:
                 // answer to a pending camera permission request of the web page
@@ -64,7 +63,7 @@ public final class SwitchCallback implements ResultCallback, ValueListener {
      * stay. The new list replaces the shared one under the registry lock.
      */
     public void removeFirstMatch() {
-        TwoArgFunction observer = (TwoArgFunction) this.target;
+        Function2 observer = (Function2) this.target;
         synchronized (SnapshotRegistry.lock) {
             Object list = SnapshotRegistry.observers;
             Intrinsics.checkNotNullParameter(list, "<this>");

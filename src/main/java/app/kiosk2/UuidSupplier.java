@@ -1,15 +1,14 @@
 package app.kiosk2;
 
-import functions.NoArgFunction;
-
-import intrinsics.LambdaBase;
-
 import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns a fresh random UUID string on every call, and every other kind returns null.
  */
-public final class UuidSupplier extends LambdaBase implements NoArgFunction {
+public final class UuidSupplier extends Lambda implements Function0 {
     public final int kind;
     public static final UuidSupplier UUID_GENERATOR = new UuidSupplier(0, 0);
     public static final UuidSupplier NULL_SUPPLIER = new UuidSupplier(0, 1);

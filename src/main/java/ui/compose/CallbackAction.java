@@ -1,10 +1,8 @@
 package ui.compose;
 
-import functions.NoArgFunction;
-
-import intrinsics.LambdaBase;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import menus.MenuState;
 
@@ -14,7 +12,7 @@ import support.MenuActions;
  * Menu action: kind 0 cuts, 1 copies, 2 pastes, 3 selects all, and any other kind runs
  * extraAction. Every kind closes the menu afterwards.
  */
-public final class CallbackAction extends LambdaBase implements NoArgFunction {
+public final class CallbackAction extends Lambda implements Function0 {
     public final MenuState controller;
 
     public final SelectionManager state;
@@ -54,10 +52,10 @@ public final class CallbackAction extends LambdaBase implements NoArgFunction {
                 break;
             }
             default: {
-                LambdaBase action = this.state.extraAction;
+                Lambda action = this.state.extraAction;
                 // A null extraAction is skipped, but the menu still closes.
                 if (action != null) {
-                    ((NoArgFunction) action).invoke();
+                    ((Function0) action).invoke();
                 }
                 MenuActions.close(controller);
                 break;

@@ -1,13 +1,10 @@
 package ui.compose;
 
-import core.FunctionType;
-
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
-
-import intrinsics.LambdaBase;
-
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableFunction;
 
@@ -36,23 +33,23 @@ import window.PopupSettings;
  * Composable call site packed as a lambda. The kind picks the target function and how first,
  * second and content are cast. Kinds other than 1 to 4 can only come from the last constructor.
  */
-public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final FunctionType content;
+    public final Function content;
     public final int flags;
 
-    public ComposeLambda(String str, MenuEntry entry, NoArgFunction function0, int i) {
+    public ComposeLambda(String str, MenuEntry entry, Function0 function0, int i) {
         super(2);
         this.kind = 2;
         this.first = str;
         this.second = entry;
-        // function0 must extend LambdaBase, or this cast throws ClassCastException.
-        this.content = (LambdaBase) function0;
+        // function0 must extend Lambda, or this cast throws ClassCastException.
+        this.content = (Lambda) function0;
         this.flags = i;
     }
-    public ComposeLambda(MenuState state, NoArgFunction focused, ActionLambda onStateChange, int i) {
+    public ComposeLambda(MenuState state, Function0 focused, ActionLambda onStateChange, int i) {
         super(2);
         this.kind = 1;
         this.first = state;
@@ -60,7 +57,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
         this.content = onStateChange;
         this.flags = i;
     }
-    public ComposeLambda(DialogSettings state, NoArgFunction onChange, ActionLambda text, int i) {
+    public ComposeLambda(DialogSettings state, Function0 onChange, ActionLambda text, int i) {
         super(2);
         this.kind = 3;
         this.first = state;
@@ -82,7 +79,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
      * The kind is taken as given. It must match the types invoke expects for first, second and
      * content, or invoke throws ClassCastException.
      */
-    public ComposeLambda(Object widthDp, Object heightDp, TwoArgFunction content, int i, int kind) {
+    public ComposeLambda(Object widthDp, Object heightDp, Function2 content, int i, int kind) {
         super(2);
         this.kind = kind;
         this.first = widthDp;
@@ -102,13 +99,13 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                 HandleViews.anchoredHandle((PositionProvider) this.first, (AlignmentSpec) this.second, (ComposableFunction) this.content, (ComposeContext) composer, ComposeUtils.updateFlags(this.flags | 1));
                 break;
             case 1:
-                MenuHost.show((MenuState) this.first, (NoArgFunction) this.second, BaseModifier.INSTANCE, (ActionLambda) this.content, (ComposeContext) composer, ComposeUtils.updateFlags(this.flags | 1));
+                MenuHost.show((MenuState) this.first, (Function0) this.second, BaseModifier.INSTANCE, (ActionLambda) this.content, (ComposeContext) composer, ComposeUtils.updateFlags(this.flags | 1));
                 break;
             case 2:
-                MenuItems.menuItem((String) this.first, (MenuEntry) this.second, (NoArgFunction) (LambdaBase) this.content, (ComposeContext) composer, ComposeUtils.updateFlags(this.flags | 1));
+                MenuItems.menuItem((String) this.first, (MenuEntry) this.second, (Function0) (Lambda) this.content, (ComposeContext) composer, ComposeUtils.updateFlags(this.flags | 1));
                 break;
             case 3:
-                MenuItems.menuPopup((DialogSettings) this.first, (NoArgFunction) this.second, (ActionLambda) this.content, (ComposeContext) composer, ComposeUtils.updateFlags(this.flags | 1));
+                MenuItems.menuPopup((DialogSettings) this.first, (Function0) this.second, (ActionLambda) this.content, (ComposeContext) composer, ComposeUtils.updateFlags(this.flags | 1));
                 break;
             // Unlike the other branches, here the "| 1" is applied after updateFlags rather than
             // before it.
@@ -116,11 +113,11 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                 ((ComposableFunction) this.content).call(this.first, this.second, (ComposeContext) composer, ComposeUtils.updateFlags(this.flags) | 1);
                 break;
             case 5:
-                SubcomposeLayouts.layout((LayoutState) this.first, (LayoutModifier) this.second, (TwoArgFunction) this.content, (ComposeContext) composer, ComposeUtils.updateFlags(this.flags | 1));
+                SubcomposeLayouts.layout((LayoutState) this.first, (LayoutModifier) this.second, (Function2) this.content, (ComposeContext) composer, ComposeUtils.updateFlags(this.flags | 1));
                 break;
             // Any kind other than 0 to 5 shows a popup.
             default:
-                PopupHost.show((NoArgFunction) this.first, (PopupSettings) this.second, (ComposableFunction) this.content, (ComposeContext) composer, ComposeUtils.updateFlags(this.flags | 1));
+                PopupHost.show((Function0) this.first, (PopupSettings) this.second, (ComposableFunction) this.content, (ComposeContext) composer, ComposeUtils.updateFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

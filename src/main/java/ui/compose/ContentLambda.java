@@ -1,14 +1,12 @@
 package ui.compose;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
-
-import intrinsics.LambdaBase;
-
 import keys.KeyUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.RowLayouts;
 import layouts.RowPolicy;
@@ -37,7 +35,7 @@ import ui.ModifierMaterializer;
  * Composes one handle: a sized row when size is specified, otherwise the handle icon on the given
  * modifier.
  */
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final LayoutModifier modifier;
 
     public final PositionProvider content;
@@ -111,7 +109,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                NoArgFunction function0 = (NoArgFunction) remembered;
+                Function0 function0 = (Function0) remembered;
                 HandleViews.handleIcon(BaseModifier.INSTANCE, function0, z, composer, 6);
                 // Closes the node opened by startReusableNode, then the replace group.
                 composer.endGroup(true);
@@ -126,7 +124,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                NoArgFunction function02 = (NoArgFunction) remembered;
+                Function0 function02 = (Function0) remembered;
                 HandleViews.handleIcon(this.modifier, function02, z, composer, 0);
                 composer.endGroup(false);
             }

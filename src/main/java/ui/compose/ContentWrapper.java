@@ -1,10 +1,8 @@
 package ui.compose;
 
-import functions.TwoArgFunction;
-
-import intrinsics.LambdaBase;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.LambdaFactory;
 
@@ -20,7 +18,7 @@ import ui.LayoutModifier;
 /**
  * Provides owner as the platform service local, then composes a ContentLambda inside that scope.
  */
-public final class ContentWrapper extends LambdaBase implements TwoArgFunction {
+public final class ContentWrapper extends Lambda implements Function2 {
 
     public final PositionProvider content;
 

@@ -1,13 +1,12 @@
 package ui.compose;
 
-import functions.NoArgFunction;
-
-import intrinsics.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds give the same result. ContentLambda creates instances of kind 0 and kind 1.
  */
-public final class IsFiniteCheck extends LambdaBase implements NoArgFunction {
+public final class IsFiniteCheck extends Lambda implements Function0 {
     public final int kind;
     public final PositionProvider state;
 

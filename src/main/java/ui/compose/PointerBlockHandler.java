@@ -2,13 +2,11 @@ package ui.compose;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import continuations.ResumeHandle;
-
-import functions.OneArgFunction;
-
 import gestures.TapGestures;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import pointer.Dispatcher;
 import pointer.PointerInputNode;
@@ -21,15 +19,15 @@ import suspension.CoroutineState;
  */
 public final class PointerBlockHandler implements PointerInputEventHandler {
     public final int c;
-    public final OneArgFunction block;
+    public final Function1 block;
 
-    public PointerBlockHandler(OneArgFunction function, int i) {
+    public PointerBlockHandler(Function1 function, int i) {
         this.c = i;
         this.block = function;
     }
 
     @Override
-    public final Object invoke(Dispatcher dispatcher, ResumeHandle continuation) {
+    public final Object invoke(Dispatcher dispatcher, Continuation continuation) {
         switch (this.c) {
             case 0: {
                 GestureBlock gestureBlock = new GestureBlock(this.block, null, 0);

@@ -4,8 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import clicks.ClickHandler;
 
-import continuations.ResumeHandle;
-
 import dragging.DragLambda;
 
 import gestures.DragCallbacks;
@@ -24,6 +22,7 @@ import interaction.PressBlock;
 import interaction.PressState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import pointer.Dispatcher;
 
@@ -49,7 +48,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Dispatcher dispatcher, ResumeHandle continuation) {
+    public final Object invoke(Dispatcher dispatcher, Continuation continuation) {
         int a = this.kind;
         Object a2 = Unit.INSTANCE;
         CoroutineState c2 = CoroutineState.COROUTINE_SUSPENDED;

@@ -1,8 +1,7 @@
 package ui.compose;
 
-import continuations.ResumeHandle;
-
-import coroutineimpl.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import pointer.EventScope;
 import pointer.PointerChange;
@@ -11,14 +10,14 @@ import selection.DragObserver;
 
 import support.SelectionGestures;
 
-public final class StateContinuation extends ContinuationBase {
+public final class StateContinuation extends ContinuationImpl {
     public EventScope eventScope;
     public DragObserver observer;
     public PointerChange change;
     public Object result;
     public int label;
 
-    public StateContinuation(ResumeHandle continuation) {
+    public StateContinuation(Continuation continuation) {
         super(continuation);
     }
 

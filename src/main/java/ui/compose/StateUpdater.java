@@ -1,19 +1,17 @@
 package ui.compose;
 
-import functions.OneArgFunction;
-
 import geometry.PackedOffset;
 
-import intrinsics.LambdaBase;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import pointer.ChangeUtils;
 import pointer.PointerChange;
 
 import selection.DragObserver;
 
-public final class StateUpdater extends LambdaBase implements OneArgFunction {
+public final class StateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final DragObserver state;
 
