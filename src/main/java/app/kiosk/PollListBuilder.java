@@ -44,7 +44,7 @@ public final class PollListBuilder implements m6.Transform {
             t.f_2.a(lazyListScope, batteryWhitelistStatus);
         }
 
-        u6.h_2 keyFactory = new u6.h_2(5);
+        u6.RowKey keyFactory = new u6.RowKey(5);
         List items = this.items;
         int size = items.size();
 

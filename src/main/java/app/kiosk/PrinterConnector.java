@@ -68,7 +68,7 @@ public abstract class PrinterConnector {
                 }
                 OutputStream bluetoothOutput = bluetoothSocket.getOutputStream();
                 Intrinsics.checkNotNullExpressionValue(bluetoothOutput, "getOutputStream(...)");
-                return new PrinterChannel(0, bluetoothOutput, new androidx.lifecycle.l0_2(5, bluetoothSocket));
+                return new PrinterChannel(0, bluetoothOutput, new SocketCloser(5, bluetoothSocket));
             case 1:
                 UsbManager usbManager = context.getSystemService(UsbManager.class);
                 if (usbManager == null) throw new IOException("Sin USB");
@@ -101,7 +101,7 @@ public abstract class PrinterConnector {
                 socket.setSoTimeout(10000);
                 OutputStream outputStream = socket.getOutputStream();
                 Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
-                return new PrinterChannel(0, outputStream, new androidx.lifecycle.l0_2(4, socket));
+                return new PrinterChannel(0, outputStream, new SocketCloser(4, socket));
             default:
                 throw new h5.k_2();
         }

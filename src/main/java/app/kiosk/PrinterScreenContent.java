@@ -17,7 +17,7 @@ import m6.Transform;
 import q0.ScreenKey;
 import t.LazyListScope;
 import t1.ItemKeys;
-import u6.LogEvent;
+import u6.RowKey;
 import v0.IndexedContent;
 
 import java.util.List;
@@ -97,7 +97,7 @@ public final class PrinterScreenContent implements m6.Transform {
         }
         // One row per device, keyed through ItemKeys over the same list, so keys and contents stay
         // aligned if the list changes.
-        lazyListScope.intervals.addItems(list.size(), new ItemSpec(new ItemKeys(4, new LogEvent(6), list), new ItemGetter(0, list), new ScreenKey(-632812321, new PollItemContent(list, context, formState), true)));
+        lazyListScope.intervals.addItems(list.size(), new ItemSpec(new ItemKeys(4, new RowKey(6), list), new ItemGetter(0, list), new ScreenKey(-632812321, new PollItemContent(list, context, formState), true)));
         // The banner always sits between the device rows and the paper format rows.
         LazyListScope.addItem(lazyListScope, KioskSupport.bannerScreen);
         FormatList formats = PaperFormat.ALL;

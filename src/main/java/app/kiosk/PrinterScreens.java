@@ -77,7 +77,7 @@ public abstract class PrinterScreens {
             f.a_2 contract = new f.a_2(0);
             Object rememberedResult = composer.H();
             if (rememberedResult == empty) {
-                rememberedResult = new u6.h_2(4);
+                rememberedResult = new u6.RowKey(4);
                 composer.c0(rememberedResult);
             }
             c.g_2 launcher = a5.i0_2.a(contract, (m6.c_2) rememberedResult, composer);
@@ -86,7 +86,7 @@ public abstract class PrinterScreens {
             // Besides the first pass, the effect block is rebuilt whenever the context or the
             // launcher changes.
             if (launcherChanged || rememberedEffect == empty) {
-                rememberedEffect = new a0.p_2(launcher, ctx, null);
+                rememberedEffect = new a0.NotificationPermissionEffect(launcher, ctx, null);
                 composer.c0(rememberedEffect);
             }
             m6.e_2 block = (m6.e_2) rememberedEffect;
@@ -100,7 +100,7 @@ public abstract class PrinterScreens {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b7.r_2(changed, 19);
+            scope.d = new b7.ScreenRestart(changed, 19);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class PrinterScreens {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b7.r_2(changed, 20);
+            scope.d = new b7.ScreenRestart(changed, 20);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class PrinterScreens {
         // settle them later.
         loadingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
-        x6.u_2.p(scope, null, new l.f_2(url, loadingState, onLink, unlinkedError, networkError, errorState, null), 3);
+        x6.u_2.p(scope, null, new l.LinkRequest(url, loadingState, onLink, unlinkedError, networkError, errorState, null), 3);
     }
 
     public static final void PrinterStatusLabel(PrinterConfig config, PrinterState state, m6.a_2 onOpen,
@@ -866,7 +866,7 @@ public abstract class PrinterScreens {
                 g2_2.a((m6.a_2) rememberedDismiss,
                         q0.i_2.d(1278689238, new EffectContent(onDelete, pending, pendingDelete), composer), null,
                         q0.i_2.d(-69444332, new PollEditor(pendingDelete, 1), composer),
-                        q0.i_2.d(-1417577902, new b7.v_2(1, pending), composer), KioskSupport.confirmScreen, null,
+                        q0.i_2.d(-1417577902, new b7.ValueText(1, pending), composer), KioskSupport.confirmScreen, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.p(false);
             }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Link request of the link steps: asks the server for the printer off the main thread, then opens
  * the form (onLink) or shows the unlinked or network error; loading ends either way.
  */
-class f_2(
+class LinkRequest(
     private val url: String,
     private val loadingState: i0.z0_2<Any?>,
     private val onLink: m6.e_2,

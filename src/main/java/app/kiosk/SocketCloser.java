@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.kiosk;
 
 import android.bluetooth.BluetoothSocket;
 
@@ -7,11 +7,11 @@ import java.io.UncheckedIOException;
 import java.net.Socket;
 
 /** Closer of a printer connection's socket: kind 4 a network Socket, kind 5 a BluetoothSocket. */
-public final class l0_2 implements kotlin.jvm.functions.Function0 {
+public final class SocketCloser implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object socket;
 
-    public l0_2(int kind, Object socket) {
+    public SocketCloser(int kind, Object socket) {
         this.kind = kind;
         this.socket = socket;
     }

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Start effect of the manager screen: asks once for the notification permission the print
  * service's ongoing notification needs (API 33+), when it is not granted yet.
  */
-public final class p_2 implements m6.e_2 {
+public final class NotificationPermissionEffect implements m6.e_2 {
     public final c.g_2 launcher;
     public final Context context;
 
-    public p_2(c.g_2 launcher, Context context, Object continuation) {
+    public NotificationPermissionEffect(c.g_2 launcher, Context context, Object continuation) {
         this.launcher = launcher;
         this.context = context;
     }

@@ -11,11 +11,11 @@ import f0.n3_2;
 import kotlin.Unit;
 
 /** Text content with a value; kind 1 is the delete dialog's body naming the printer. */
-public final class v_2 implements m6.e_2 {
+public final class ValueText implements m6.e_2 {
     public final int kind;
     public final Object value;
 
-    public v_2(int kind, Object value) {
+    public ValueText(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

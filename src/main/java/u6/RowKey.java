@@ -9,10 +9,10 @@ import kotlin.Unit;
  * One-argument lambdas chosen by kind: 4 = drop an activity result, 5 = key of a printer row
  * (its id), 6 = key of a device row (its address).
  */
-public class h_2 implements m6.c_2 {
+public class RowKey implements m6.c_2 {
     public final int kind;
 
-    public h_2(int kind) {
+    public RowKey(int kind) {
         this.kind = kind;
     }
 

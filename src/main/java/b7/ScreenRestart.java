@@ -5,11 +5,11 @@ import app.kiosk.PrinterScreens;
 import kotlin.Unit;
 
 /** Restart lambdas of the screens without arguments: 19 = PrinterLinkScreen, 20 = KioskSettingsScreen. */
-public final class r_2 implements m6.e_2 {
+public final class ScreenRestart implements m6.e_2 {
     public final int changed;
     public final int kind;
 
-    public r_2(int changed, int kind) {
+    public ScreenRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
