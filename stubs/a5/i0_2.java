@@ -4,8 +4,10 @@ package a5;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import kotlin.jvm.functions.Function1;
+
 public final class i0_2 {
-    public static c.g_2 a(f.a_2 contract, m6.c_2 onResult, i0.p_2 composer) {
+    public static c.g_2 a(f.a_2 contract, Function1 onResult, i0.p_2 composer) {
         Object launcher = composer.H();
         if (launcher == i0.k_2.a) {
             launcher = new c.g_2(activity(composer), contract, onResult);

@@ -13,18 +13,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 // Stand-in for collectAsState's produceState producer (obfuscated name b7.e_2): a suspend
 // (ProduceStateScope) -> Unit running flow.collect { value = it }, inside withContext(context) unless it is Empty.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements m6.e_2 {
+public final class e_2 implements Function2 {
     public final Object context;
     public final Object flow;
 
     public e_2(Object context, Object flow, Object completion, int kind) {
         this.context = context;
         this.flow = flow;
-    }
-
-    @Override
-    public Object e(Object scope, Object continuation) {
-        return invoke(scope, continuation);
     }
 
     @Override

@@ -1,16 +1,18 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name c.g_2): results go to the latest onResult.
 package c;
 
-public final class g_2 extends e.h_2 implements PrinterAction {
-    public m6.c_2 onResult;
+import kotlin.jvm.functions.Function1;
 
-    public g_2(b.o_2 activity, f.a_2 contract, m6.c_2 onResult) {
+public final class g_2 extends e.h_2 implements PrinterAction {
+    public Function1 onResult;
+
+    public g_2(b.o_2 activity, f.a_2 contract, Function1 onResult) {
         super(activity, contract, null);
         this.onResult = onResult;
     }
 
     @Override
     public void deliver(Object result) {
-        onResult.g(result);
+        onResult.invoke(result);
     }
 }

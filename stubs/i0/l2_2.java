@@ -13,18 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Stand-in for produceState's LaunchedEffect block (obfuscated name i0.l2_2): a suspend (CoroutineScope) -> Unit
 // that runs producer(scope) with a ProduceStateScope over state.
-public final class l2_2 implements m6.e_2 {
+public final class l2_2 implements Function2 {
     public final Object producer;
     public final z0_2 state;
 
     public l2_2(Object producer, z0_2 state, Object completion, int kind) {
         this.producer = producer;
         this.state = state;
-    }
-
-    @Override
-    public Object e(Object scope, Object continuation) {
-        return invoke(scope, continuation);
     }
 
     @Override

@@ -4,18 +4,20 @@ package l3;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 implements LifecycleScope, RememberObserver, Runnable {
     public final b.o_2 activity;
-    public m6.c_2 effects;
+    public Function1 effects;
 
-    public g_2(b.o_2 activity, m6.c_2 effects) {
+    public g_2(b.o_2 activity, Function1 effects) {
         this.activity = activity;
         this.effects = effects;
     }
 
     @Override
     public void run() {
-        effects.g(this);
+        effects.invoke(this);
     }
 
     @Override

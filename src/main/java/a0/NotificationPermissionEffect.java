@@ -4,12 +4,13 @@ import android.content.Context;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Start effect of the manager screen: asks once for the notification permission the print
  * service's ongoing notification needs (API 33+), when it is not granted yet.
  */
-public final class NotificationPermissionEffect implements m6.e_2 {
+public final class NotificationPermissionEffect implements Function2 {
     public final c.g_2 launcher;
     public final Context context;
 
@@ -19,7 +20,7 @@ public final class NotificationPermissionEffect implements m6.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         String permission = "android.permission.POST_NOTIFICATIONS";
         if (Build.VERSION.SDK_INT >= 33 && a5.ab.a(this.context, permission) != 0) {
             this.launcher.a(new String[]{permission});

@@ -9,12 +9,13 @@ import com.ralsanor.print.R;
 import f0.n3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-parameter content lambdas of KioskSupport, chosen by kind: 10 is the manager screen, the
  * others one label each; unused kinds fall to the default label.
  */
-public final class ScreenBuilder implements m6.e_2 {
+public final class ScreenBuilder implements Function2 {
     public final int kind;
 
     public ScreenBuilder(int kind) {
@@ -22,7 +23,7 @@ public final class ScreenBuilder implements m6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.p_2 composer = (i0.p_2) obj;
         int changed = ((Number) obj2).intValue();
         if (!composer.K(changed & 1, (changed & 3) != 2)) {

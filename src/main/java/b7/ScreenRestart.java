@@ -3,9 +3,10 @@ package b7;
 import app.kiosk.PrinterScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of the screens without arguments: 19 = PrinterLinkScreen, 20 = KioskSettingsScreen. */
-public final class ScreenRestart implements m6.e_2 {
+public final class ScreenRestart implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ScreenRestart implements m6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.p_2 composer = (i0.p_2) obj;
         ((Number) obj2).intValue();
         int flags = i0.b_2.u(this.changed | 1);

@@ -9,9 +9,10 @@ import com.ralsanor.print.R;
 import f0.n3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Text content with a value; kind 1 is the delete dialog's body naming the printer. */
-public final class ValueText implements m6.e_2 {
+public final class ValueText implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -21,7 +22,7 @@ public final class ValueText implements m6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.p_2 composer = (i0.p_2) obj;
         int changed = ((Number) obj2).intValue();
         if (!composer.K(changed & 1, (changed & 3) != 2)) {

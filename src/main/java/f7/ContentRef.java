@@ -12,13 +12,15 @@ import f0.r3_2;
 import i0.m1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy items of the printer form, chosen by kind: 2 = header with the linked printer's name and
  * link, 3 = button asking for the Bluetooth permission, 4 = button rescanning USB devices.
  */
-public final class ContentRef implements m6.f_2 {
+public final class ContentRef implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -28,7 +30,7 @@ public final class ContentRef implements m6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 scope = (t.c_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -70,13 +72,13 @@ public final class ContentRef implements m6.f_2 {
                 // The request's Boolean result reaches the form's permission callback, which
                 // bumps the counter and rescans.
                 if (launcherChanged || onClick == i0.k_2.a) {
-                    onClick = (m6.a_2) () -> {
+                    onClick = (Function0) () -> {
                         launcher.a("android.permission.BLUETOOTH_CONNECT");
                         return Unit.INSTANCE;
                     };
                     composer.c0(onClick);
                 }
-                g2_2.b((m6.a_2) onClick, null, true, null, null, null, null, null, KioskSupport.splashScreen, composer,
+                g2_2.b((Function0) onClick, null, true, null, null, null, null, null, KioskSupport.splashScreen, composer,
                         805306368, 506);
                 break;
             }
@@ -86,7 +88,7 @@ public final class ContentRef implements m6.f_2 {
                     onClick = new IncrementAction((i0.f1_2) this.value, 1);
                     composer.c0(onClick);
                 }
-                g2_2.e((m6.a_2) onClick, null, false, null, null, null, KioskSupport.debugScreen, composer, 805306374);
+                g2_2.e((Function0) onClick, null, false, null, null, null, KioskSupport.debugScreen, composer, 805306374);
                 break;
             }
         }

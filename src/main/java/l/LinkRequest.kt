@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class LinkRequest(
     private val url: String,
     private val loadingState: i0.z0_2<Any?>,
-    private val onLink: m6.e_2,
+    private val onLink: (Any?, Any?) -> Any?,
     private val unlinkedError: String,
     private val networkError: String,
     private val errorState: i0.z0_2<Any?>,
@@ -23,7 +23,7 @@ class LinkRequest(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val poll = withContext(Dispatchers.IO) { KioskSupport.report(url, null, null, false) }
-            onLink.e(url, poll.name)
+            onLink(url, poll.name)
         } catch (e: PrinterException) {
             errorState.value = unlinkedError
         } catch (e: Exception) {

@@ -13,13 +13,15 @@ import i0.m1_2;
 import i0.q2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the card with its colors; any other kind renders the card body, and kind 0 creates
  * a kind 1 instance for that body.
  */
-public final class BatteryContent implements m6.f_2 {
+public final class BatteryContent implements Function3 {
 
     public final int kind;
     public final Context context;
@@ -30,7 +32,7 @@ public final class BatteryContent implements m6.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0: {
                 t.c_2 scope = (t.c_2) scopeArg;
@@ -102,7 +104,7 @@ public final class BatteryContent implements m6.f_2 {
                         rememberedValue = new SettingsLauncher(context, 1);
                         composer.c0(rememberedValue);
                     }
-                    g2_2.e((m6.a_2) rememberedValue, null, false, null, null, null, KioskSupport.pairingScreen, composer, 805306368);
+                    g2_2.e((Function0) rememberedValue, null, false, null, null, null, KioskSupport.pairingScreen, composer, 805306368);
                     composer.p(true);
                 } else {
                     composer.N();

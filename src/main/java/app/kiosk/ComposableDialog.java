@@ -85,7 +85,7 @@ public final class ComposableDialog implements Function2 {
                 ((Integer) obj2).getClass();
 
                 // Passes flags built by u(55) as the changed mask.
-                PrinterScreens.LinkStepsScreen((m6.a_2) onDismissRequest, (m6.e_2) content, composer, i0.b_2.u(55));
+                PrinterScreens.LinkStepsScreen((Function0) onDismissRequest, (Function2) content, composer, i0.b_2.u(55));
             }
         }
 

@@ -20,22 +20,24 @@ import i0.q2_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one configured printer: name, details, verification status, message, today's print
  * count and the options row.
  */
-public final class DeviceCard implements m6.f_2 {
+public final class DeviceCard implements Function3 {
     public final PrinterConfig info;
     public final PrinterState state;
     public final Boolean verified;
     public final String message;
     public final Context context;
-    public final m6.a_2 onDelete;
-    public final m6.a_2 onSave;
+    public final Function0 onDelete;
+    public final Function0 onSave;
 
-    public DeviceCard(PrinterConfig printerConfig, PrinterState printerState, Boolean bool, String str, Context context, m6.a_2 onDelete, m6.a_2 onSave) {
+    public DeviceCard(PrinterConfig printerConfig, PrinterState printerState, Boolean bool, String str, Context context, Function0 onDelete, Function0 onSave) {
         this.info = printerConfig;
         this.state = printerState;
         this.verified = bool;
@@ -46,7 +48,7 @@ public final class DeviceCard implements m6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((r.r_2) obj, (i0.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

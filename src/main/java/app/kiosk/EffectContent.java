@@ -68,7 +68,7 @@ public final class EffectContent implements Function2 {
                     Object obj = composer.H();
 
                     if (changed1 || obj == i0.k_2.a) {
-                        obj = new OwnerClearAction((m6.c_2) callback, editor, dialogState);
+                        obj = new OwnerClearAction((Function1) callback, editor, dialogState);
                         composer.c0(obj);
                     }
 
@@ -90,7 +90,7 @@ public final class EffectContent implements Function2 {
                 ((Integer) obj2).getClass();
 
                 // Passes flags built by u(1), which forces the panel to recompose.
-                PrinterScreens.PrinterLinkForm(device, (m6.a_2) onDismiss, (m6.c_2) callback,
+                PrinterScreens.PrinterLinkForm(device, (Function0) onDismiss, (Function1) callback,
                         composer, i0.b_2.u(1));
 
                 return Unit.INSTANCE;

@@ -17,13 +17,16 @@ import f0.u1;
 import i0.m1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose item content with two layouts picked by mode: 0 draws a row of Bluetooth-settings and
  * increment buttons, any other mode draws the address and port fields with help text.
  */
-public final class HelpContentItem implements m6.f_2 {
+public final class HelpContentItem implements Function3 {
     public final int mode;
     public final i0.z0_2 state;
     public final Object payload;
@@ -35,7 +38,7 @@ public final class HelpContentItem implements m6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         i0.u0_2 empty = i0.k_2.a;
         u0.m_2 baseModifier = u0.m_2.a;
@@ -82,7 +85,7 @@ public final class HelpContentItem implements m6.f_2 {
                         openBluetooth = new SettingsLauncher(context, 0);
                         composer.c0(openBluetooth);
                     }
-                    g2_2.e((m6.a_2) openBluetooth, null, false, null, null, null, KioskSupport.wifiScreen, composer, 805306368);
+                    g2_2.e((Function0) openBluetooth, null, false, null, null, null, KioskSupport.wifiScreen, composer, 805306368);
                     Object increment = composer.H();
                     // The increment action depends only on the counter state, so it is created
                     // once and reused.
@@ -90,7 +93,7 @@ public final class HelpContentItem implements m6.f_2 {
                         increment = new IncrementAction(counter, 0);
                         composer.c0(increment);
                     }
-                    g2_2.e((m6.a_2) increment, null, false, null, null, null, KioskSupport.profileScreen, composer, 805306374);
+                    g2_2.e((Function0) increment, null, false, null, null, null, KioskSupport.profileScreen, composer, 805306374);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -160,7 +163,7 @@ public final class HelpContentItem implements m6.f_2 {
                         setAddress = new ValueSetter(addressState, 3);
                         composer.c0(setAddress);
                     }
-                    u1.a(address, (m6.c_2) setAddress, layoutWeightElement, false, null, KioskSupport.dataScreen, null, false, null, addressKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+                    u1.a(address, (Function1) setAddress, layoutWeightElement, false, null, KioskSupport.dataScreen, null, false, null, addressKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                     String port = (String) state.getValue();
                     u0.p_2 portModifier = androidx.compose.foundation.layout.b_2.l(110);
                     y.n0_2 portKeyboard = new y.n0_2(3, 123);
@@ -169,7 +172,7 @@ public final class HelpContentItem implements m6.f_2 {
                         setPort = new ValueSetter(state, 4);
                         composer.c0(setPort);
                     }
-                    u1.a(port, (m6.c_2) setPort, portModifier, false, null, KioskSupport.sheetScreen, null, false, null, portKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    u1.a(port, (Function1) setPort, portModifier, false, null, KioskSupport.sheetScreen, null, false, null, portKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     // Closes the inner row; the help text below sits in the column under it.
                     composer.p(true);
 

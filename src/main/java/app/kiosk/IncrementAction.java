@@ -1,11 +1,12 @@
 package app.kiosk;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds one to the shared counter; both kinds behave the same.
  */
-public final class IncrementAction implements m6.a_2 {
+public final class IncrementAction implements Function0 {
     public final int kind;
     public final i0.f1_2 counter;
 
@@ -15,7 +16,7 @@ public final class IncrementAction implements m6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 i0.f1_2 counter = this.counter;

@@ -1,6 +1,7 @@
 package app.kiosk;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import i0.CounterState;
@@ -10,12 +11,12 @@ import l3.LifecycleScope;
  * One callback class serves two uses; kind picks the branch, so both branches share the same
  * counter state.
  */
-public final class IncrementCallback implements m6.Transform {
+public final class IncrementCallback implements Function1 {
     public final int kind;
     public final CounterState state;
 
     // Kind 0 handles a boolean callback; any other kind runs as a lifecycle resume effect.
-    @Override // m6.Transform
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

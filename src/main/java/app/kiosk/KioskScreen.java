@@ -19,13 +19,16 @@ import i0.p2_2;
 import i0.q2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the kiosk settings card: title, body text, URL field, level label, preview
  * button and, only when the level state is true, a confirm button.
  */
-public final class KioskScreen implements m6.f_2 {
+public final class KioskScreen implements Function3 {
     public final boolean locked;
     public final Context context;
     public final i0.z0_2 urlState;
@@ -41,7 +44,7 @@ public final class KioskScreen implements m6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((r.r_2) obj, (i0.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
@@ -99,7 +102,7 @@ public final class KioskScreen implements m6.f_2 {
             onValueChange = new ValueSetter(urlState, 0);
             composer.c0(onValueChange);
         }
-        m6.c_2 valueCallback = (m6.c_2) onValueChange;
+        Function1 valueCallback = (Function1) onValueChange;
         q0.c_2 supportingText = q0.i_2.d(1133424507, new UrlHelpText(locked), composer);
         u1.a(url, valueCallback, fillElement, false, null, KioskSupport.headerScreen, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8212408);
         p2_2 levelState = this.levelState;
@@ -113,7 +116,7 @@ public final class KioskScreen implements m6.f_2 {
             onClick = new UiAction(context, urlState, 0);
             composer.c0(onClick);
         }
-        g2_2.b((m6.a_2) onClick, null, locked, null, null, null, null, null, KioskSupport.previewScreen, composer, 805306368, 506);
+        g2_2.b((Function0) onClick, null, locked, null, null, null, null, null, KioskSupport.previewScreen, composer, 805306368, 506);
         // The group keys differ per branch so the composer can tell the two shapes apart; both
         // branches end at the shared group close that follows.
         if (((Boolean) levelState.getValue()).booleanValue()) {
@@ -123,7 +126,7 @@ public final class KioskScreen implements m6.f_2 {
                 onConfirm = new StateResetAction(confirmState, 1);
                 composer.c0(onConfirm);
             }
-            g2_2.e((m6.a_2) onConfirm, null, false, null, null, null, KioskSupport.cardScreen, composer, 805306374);
+            g2_2.e((Function0) onConfirm, null, false, null, null, null, KioskSupport.cardScreen, composer, 805306374);
         } else {
             composer.S(1050794254);
         }

@@ -5,12 +5,16 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the manager screen's Scaffold: the printer list, the link steps or the printer form,
  * as the start state says.
  */
-public final class LinkScreenBody implements m6.f_2 {
+public final class LinkScreenBody implements Function3 {
     public final Context context;
     public final i0.z0_2 startState;
     public final i0.z0_2 devices;
@@ -22,7 +26,7 @@ public final class LinkScreenBody implements m6.f_2 {
     }
 
     @Override
-    public final Object c(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         i0.p_2 composer = (i0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.K(changed & 1, (changed & 17) != 16)) {
@@ -47,7 +51,7 @@ public final class LinkScreenBody implements m6.f_2 {
                 onSave = new PrinterSaveAction(ctx, startState, this.devices);
                 composer.c0(onSave);
             }
-            PrinterScreens.PrinterLinkForm(device, (m6.a_2) onClose, (m6.c_2) onSave, composer, 0);
+            PrinterScreens.PrinterLinkForm(device, (Function0) onClose, (Function1) onSave, composer, 0);
         } else if (route == HomeRoute.INSTANCE) {
             composer.S(-1951420614);
             Object onClose = composer.H();
@@ -60,7 +64,7 @@ public final class LinkScreenBody implements m6.f_2 {
                 onLink = new PollEditor(startState, 0);
                 composer.c0(onLink);
             }
-            PrinterScreens.LinkStepsScreen((m6.a_2) onClose, (m6.e_2) onLink, composer, 0);
+            PrinterScreens.LinkStepsScreen((Function0) onClose, (Function2) onLink, composer, 0);
         } else {
             composer.S(-1951397522);
             Object onNew = composer.H();
@@ -78,8 +82,8 @@ public final class LinkScreenBody implements m6.f_2 {
                 onDelete = new PrinterStateChecker(ctx, this.devices, 0);
                 composer.c0(onDelete);
             }
-            PrinterScreens.PrinterListScreen((List) this.devices.getValue(), (m6.a_2) onNew, (m6.c_2) onEdit,
-                    (m6.c_2) onDelete, composer, 0);
+            PrinterScreens.PrinterListScreen((List) this.devices.getValue(), (Function0) onNew, (Function1) onEdit,
+                    (Function1) onDelete, composer, 0);
         }
         composer.p(false);
         return Unit.INSTANCE;

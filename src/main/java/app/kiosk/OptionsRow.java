@@ -5,18 +5,20 @@ import android.content.Context;
 import f0.g2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row of three buttons under a printer card: a context action, a content slot and an action slot.
  */
-public final class OptionsRow implements m6.f_2 {
+public final class OptionsRow implements Function3 {
     public final PrinterState form;
     public final PrinterConfig info;
     public final Context context;
-    public final m6.a_2 contentSlot;
-    public final m6.a_2 actionSlot;
+    public final Function0 contentSlot;
+    public final Function0 actionSlot;
 
-    public OptionsRow(PrinterState printerState, PrinterConfig printerConfig, Context context, m6.a_2 contentSlot, m6.a_2 actionSlot) {
+    public OptionsRow(PrinterState printerState, PrinterConfig printerConfig, Context context, Function0 contentSlot, Function0 actionSlot) {
         this.form = printerState;
         this.info = printerConfig;
         this.context = context;
@@ -25,7 +27,7 @@ public final class OptionsRow implements m6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((r.h0_2) obj, (i0.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
@@ -48,7 +50,7 @@ public final class OptionsRow implements m6.f_2 {
             onClick = new UiAction(info, context);
             composer.c0(onClick);
         }
-        g2_2.b((m6.a_2) onClick, null, enabled, null, null, null, null, null, KioskSupport.tabScreen, composer, 805306368, 506);
+        g2_2.b((Function0) onClick, null, enabled, null, null, null, null, null, KioskSupport.tabScreen, composer, 805306368, 506);
         q0.c_2 listContent = KioskSupport.listScreen;
         g2_2.d(this.contentSlot, null, false, null, null, null, null, listContent, composer, 805306368);
         q0.c_2 detailContent = KioskSupport.detailScreen;

@@ -4,12 +4,14 @@ import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 releases device-owner mode; kind 1 forwards a config to a callback and clears the state.
  */
-public final class OwnerClearAction implements m6.a_2 {
+public final class OwnerClearAction implements Function0 {
     public final int kind;
     public final Object target;
     public final i0.z0_2 ownerState;
@@ -22,7 +24,7 @@ public final class OwnerClearAction implements m6.a_2 {
         this.payload = dialogState;
     }
 
-    public OwnerClearAction(m6.c_2 callback, PrinterConfig printerConfig, i0.z0_2 ownerState) {
+    public OwnerClearAction(Function1 callback, PrinterConfig printerConfig, i0.z0_2 ownerState) {
         this.kind = 1;
         this.target = callback;
         this.payload = printerConfig;
@@ -30,7 +32,7 @@ public final class OwnerClearAction implements m6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.target;
@@ -49,7 +51,7 @@ public final class OwnerClearAction implements m6.a_2 {
                 break;
             }
             default: {
-                ((m6.c_2) this.target).g((PrinterConfig) this.payload);
+                ((Function1) this.target).invoke((PrinterConfig) this.payload);
                 this.ownerState.setValue(null);
                 break;
             }

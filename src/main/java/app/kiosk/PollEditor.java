@@ -11,18 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Callbacks on one state, chosen by kind: 0 = store the picked printer device, 1 and 2 = buttons
  * that reset the state.
  */
-public final class PollEditor implements m6.e_2 {
+public final class PollEditor implements Function2 {
     public final int kind;
     public final i0.z0_2 state;
 
     public PollEditor(i0.z0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
-    }
-
-    @Override
-    public final Object e(Object obj1, Object obj2) {
-        return invoke(obj1, obj2);
     }
 
     @Override

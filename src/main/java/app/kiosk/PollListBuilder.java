@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the printer list: a header, the battery notice while the app is not exempt from battery
  * optimization, one row per printer, and a footer.
  */
-public final class PollListBuilder implements m6.Transform {
+public final class PollListBuilder implements Function1 {
     public final List items;
     public final i0.z0_2 state;
     public final Context context;

@@ -80,7 +80,7 @@ public final class PollListItem extends Lambda implements Function4 {
 
             // The select action goes in the reset slot and the state-storing action in the launch
             // slot.
-            PrinterScreens.PrinterStatusLabel(config, printerState, (m6.a_2) reset, (m6.a_2) launch, composer, 0);
+            PrinterScreens.PrinterStatusLabel(config, printerState, (Function0) reset, (Function0) launch, composer, 0);
 
             // Closes the group opened by S(1677922572).
             composer.p(false);

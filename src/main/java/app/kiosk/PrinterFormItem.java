@@ -5,14 +5,17 @@ import f0.g2_2;
 import i0.m1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose row with Cancel and Save buttons for the printer form.
  */
-public final class PrinterFormItem implements m6.f_2 {
-    public final m6.a_2 onClose;
-    public final m6.c_2 onSave;
+public final class PrinterFormItem implements Function3 {
+    public final Function0 onClose;
+    public final Function1 onSave;
     public final PrinterDevice printer;
     public final boolean formValid;
     public final i0.z0_2 linkState;
@@ -21,7 +24,7 @@ public final class PrinterFormItem implements m6.f_2 {
     public final i0.z0_2 offlineState;
     public final i0.z0_2 paperState;
 
-    public PrinterFormItem(m6.a_2 onClose, m6.c_2 onSave, PrinterDevice printer, boolean formValid, i0.z0_2 linkState, i0.z0_2 transportState, i0.z0_2 browserState, i0.z0_2 offlineState, i0.z0_2 paperState) {
+    public PrinterFormItem(Function0 onClose, Function1 onSave, PrinterDevice printer, boolean formValid, i0.z0_2 linkState, i0.z0_2 transportState, i0.z0_2 browserState, i0.z0_2 offlineState, i0.z0_2 paperState) {
         this.onClose = onClose;
         this.onSave = onSave;
         this.printer = printer;
@@ -34,7 +37,7 @@ public final class PrinterFormItem implements m6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 scope = (t.c_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -58,7 +61,7 @@ public final class PrinterFormItem implements m6.f_2 {
             i0.b_2.s(composer, modifier, s1.i_2.d);
             q0.c_2 cancelText = KioskSupport.toastScreen;
             g2_2.d(this.onClose, null, false, null, null, null, null, cancelText, composer, 805306368);
-            m6.c_2 onSave = this.onSave;
+            Function1 onSave = this.onSave;
             boolean saveChanged = composer.g(onSave);
             PrinterDevice printer = this.printer;
             // The save action captures both the callback and the printer, so it is rebuilt when
@@ -73,7 +76,7 @@ public final class PrinterFormItem implements m6.f_2 {
                 composer.c0(save);
             }
             // Save is enabled while the form is valid, for new and existing printers alike.
-            g2_2.b((m6.a_2) save, null, this.formValid, null, null, null, null, null,
+            g2_2.b((Function0) save, null, this.formValid, null, null, null, null, null,
                     KioskSupport.footerScreen, composer, 805306368, 506);
             composer.p(true);
         } else {

@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Save callback of the printer form: replaces the saved printer with the same id or adds it,
  * reloads the list, refreshes the print service, queues a test print and returns to the list.
  */
-public final class PrinterSaveAction implements m6.Transform {
+public final class PrinterSaveAction implements Function1 {
     public final Context context;
     public final i0.z0_2 startState;
     public final i0.z0_2 devices;

@@ -3,6 +3,8 @@ package app.kiosk;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import a4.ItemSpec;
@@ -12,8 +14,6 @@ import g6.FormatList;
 import h5.NoWhenBranchException;
 import i0.CounterState;
 import i0.ObservedState;
-import m6.CloseAction;
-import m6.Transform;
 import q0.ScreenKey;
 import t.LazyListScope;
 import t1.ItemKeys;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Builds the printer screen's lazy list; item order here is the on-screen order.
  */
-public final class PrinterScreenContent implements m6.Transform {
+public final class PrinterScreenContent implements Function1 {
     public final ObservedState statusState;
     public final PrinterAction printerAction;
     public final ObservedState modeState;
@@ -34,14 +34,14 @@ public final class PrinterScreenContent implements m6.Transform {
     public final ObservedState selectedDevice;
     public final PrinterDevice editingDevice;
     public final Context context;
-    public final CloseAction onAction;
-    public final Transform onDismiss;
+    public final Function0 onAction;
+    public final Function1 onDismiss;
     public final boolean isNetworkOnly;
     public final boolean formValid;
     public final ObservedState tabState;
     public final ObservedState formState;
 
-    public PrinterScreenContent(boolean isNetworkOnly, List devices, PrinterDevice editingDevice, ObservedState tabState, PrinterAction printerAction, Context context, CounterState counter, ObservedState selectedDevice, ObservedState statusState, ObservedState formState, ObservedState modeState, CloseAction onAction, Transform onDismiss, boolean formValid) {
+    public PrinterScreenContent(boolean isNetworkOnly, List devices, PrinterDevice editingDevice, ObservedState tabState, PrinterAction printerAction, Context context, CounterState counter, ObservedState selectedDevice, ObservedState statusState, ObservedState formState, ObservedState modeState, Function0 onAction, Function1 onDismiss, boolean formValid) {
         this.isNetworkOnly = isNetworkOnly;
         this.devices = devices;
         this.editingDevice = editingDevice;
@@ -58,7 +58,7 @@ public final class PrinterScreenContent implements m6.Transform {
         this.formValid = formValid;
     }
 
-    @Override // m6.Transform
+    @Override // Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -105,7 +105,7 @@ public final class PrinterScreenContent implements m6.Transform {
         lazyListScope.intervals.addItems(formats.size(), new ItemSpec(null, new ItemGetter(1, formats), new ScreenKey(-632812321, new IndexedContent(1, formats, this.modeState), true)));
         // The settings item comes last and receives all shared state so its actions can act on the
         // current selection and form.
-        LazyListScope.addItem(lazyListScope, new ScreenKey(-523475084, new PrinterFormItem((m6.a_2) this.onAction, this.onDismiss, this.editingDevice, this.formValid, this.selectedDevice, this.statusState, this.tabState, this.formState, this.modeState), true));
+        LazyListScope.addItem(lazyListScope, new ScreenKey(-523475084, new PrinterFormItem((Function0) this.onAction, this.onDismiss, this.editingDevice, this.formValid, this.selectedDevice, this.statusState, this.tabState, this.formState, this.modeState), true));
         return Unit.INSTANCE;
     }
 }

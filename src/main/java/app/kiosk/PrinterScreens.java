@@ -38,6 +38,9 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composables puros de la UI del gestor de impresoras. */
@@ -80,7 +83,7 @@ public abstract class PrinterScreens {
                 rememberedResult = new u6.RowKey(4);
                 composer.c0(rememberedResult);
             }
-            c.g_2 launcher = a5.i0_2.a(contract, (m6.c_2) rememberedResult, composer);
+            c.g_2 launcher = a5.i0_2.a(contract, (Function1) rememberedResult, composer);
             boolean launcherChanged = composer.i(ctx) | composer.i(launcher);
             Object rememberedEffect = composer.H();
             // Besides the first pass, the effect block is rebuilt whenever the context or the
@@ -89,7 +92,7 @@ public abstract class PrinterScreens {
                 rememberedEffect = new a0.NotificationPermissionEffect(launcher, ctx, null);
                 composer.c0(rememberedEffect);
             }
-            m6.e_2 block = (m6.e_2) rememberedEffect;
+            Function2 block = (Function2) rememberedEffect;
             i0.b_2.e(composer, Unit.INSTANCE, block);
             q0.c_2 floatingContent = q0.i_2.d(-445132229, new ComposableDialog(startState, devices), composer);
             q0.c_2 bodyContent = q0.i_2.d(1633430275, new LinkScreenBody(ctx, startState, devices), composer);
@@ -104,7 +107,7 @@ public abstract class PrinterScreens {
         }
     }
 
-    public static final void PrinterLinkForm(PrinterDevice previous, m6.a_2 onClose, m6.c_2 onAction,
+    public static final void PrinterLinkForm(PrinterDevice previous, Function0 onClose, Function1 onAction,
             i0.p_2 composer, int changed) {
         PrinterConfig editing = previous.editing;
         composer.T(-681725246);
@@ -225,20 +228,20 @@ public abstract class PrinterScreens {
                 rememberedPermissionResult = new IncrementCallback(refreshCounter, 0);
                 composer.c0(rememberedPermissionResult);
             }
-            c.g_2 permissionLauncher = a5.i0_2.a(permissionContract, (m6.c_2) rememberedPermissionResult, composer);
+            c.g_2 permissionLauncher = a5.i0_2.a(permissionContract, (Function1) rememberedPermissionResult, composer);
             Object rememberedResume = composer.H();
             if (rememberedResume == empty) {
                 rememberedResume = new IncrementCallback(refreshCounter, 1);
                 composer.c0(rememberedResume);
             }
-            f9.a(null, (m6.c_2) rememberedResume, composer, 390);
+            f9.a(null, (Function1) rememberedResume, composer, 390);
             boolean contextChanged = composer.i(context);
             Object rememberedWatcher = composer.H();
             if (contextChanged || rememberedWatcher == empty) {
                 rememberedWatcher = new UsbReceiverEffect(0, context, refreshCounter);
                 composer.c0(rememberedWatcher);
             }
-            m6.c_2 watcher = (m6.c_2) rememberedWatcher;
+            Function1 watcher = (Function1) rememberedWatcher;
             i0.b_2.d(Unit.INSTANCE, watcher, composer);
             LinkState currentLink = (LinkState) linkState.getValue();
             int refreshCount = refreshCounter.g();
@@ -385,11 +388,11 @@ public abstract class PrinterScreens {
                 PrinterScreenContent content = new PrinterScreenContent(bluetoothAllowed, deviceList, previous,
                         (i0.ObservedState) linkState, permissionLauncher, context, refreshCounter,
                         (i0.ObservedState) hostState, (i0.ObservedState) portState, (i0.ObservedState) selectionState,
-                        (i0.ObservedState) modeState, onClose, (m6.Transform) onAction, formValid);
+                        (i0.ObservedState) modeState, onClose, (Function1) onAction, formValid);
                 composer.c0(content);
                 rememberedContent = content;
             }
-            ra.a(24582, 494, composer, null, (m6.c_2) rememberedContent, null, spacing, null, null, null, listModifier,
+            ra.a(24582, 494, composer, null, (Function1) rememberedContent, null, spacing, null, null, null, listModifier,
                     false);
         } else {
             composer.N();
@@ -435,7 +438,7 @@ public abstract class PrinterScreens {
                 rememberedResume = new PrinterStateChecker(ctx, deviceOwnerState, 2);
                 composer.c0(rememberedResume);
             }
-            f9.a(null, (m6.c_2) rememberedResume, composer, 6);
+            f9.a(null, (Function1) rememberedResume, composer, 6);
             String trimmedUrl = v6.h_2.j((String) urlState.getValue()).toString();
             boolean serverHasKiosko;
             if (trimmedUrl.startsWith("https://")) {
@@ -499,7 +502,7 @@ public abstract class PrinterScreens {
                     rememberedDismiss = new StateResetAction(dialogState, 7);
                     composer.c0(rememberedDismiss);
                 }
-                g2_2.a((m6.a_2) rememberedDismiss,
+                g2_2.a((Function0) rememberedDismiss,
                         q0.i_2.d(1181653951, new EffectContent(ctx, deviceOwnerState, dialogState), composer), null,
                         q0.i_2.d(124922749, new PollEditor(dialogState, 2), composer),
                         KioskSupport.settingsScreen, KioskSupport.dialogScreen, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -517,7 +520,7 @@ public abstract class PrinterScreens {
         }
     }
 
-    public static final void LinkStepsScreen(m6.a_2 onClose, m6.e_2 onLink, i0.p_2 composer, int changed) {
+    public static final void LinkStepsScreen(Function0 onClose, Function2 onLink, i0.p_2 composer, int changed) {
         composer.T(807595191);
         if (composer.K(changed & 1, (changed & 0x13) != 18)) {
             Context ctx = (Context) composer.k(t1.o0_2.b);
@@ -591,7 +594,7 @@ public abstract class PrinterScreens {
                         unlinkedError, networkError, scannerError);
                 composer.c0(rememberedScan);
             }
-            g2_2.b((m6.a_2) rememberedScan, fillModifier, notLoading, null, null, null, null, null,
+            g2_2.b((Function0) rememberedScan, fillModifier, notLoading, null, null, null, null, null,
                     KioskSupport.menuScreen, composer, 805306416, 504);
             String url = (String) urlState.getValue();
             y.n0_2 keyboardOptions = new y.n0_2(5, 123);
@@ -600,7 +603,7 @@ public abstract class PrinterScreens {
                 rememberedSetter = new ValueSetter(urlState, 2);
                 composer.c0(rememberedSetter);
             }
-            u1.a(url, (m6.c_2) rememberedSetter, fillModifier, false, null, KioskSupport.linksScreen, null, false,
+            u1.a(url, (Function1) rememberedSetter, fillModifier, false, null, KioskSupport.linksScreen, null, false,
                     null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             // The error line is drawn only while errorState holds text; it starts null.
             String error = (String) errorState.getValue();
@@ -642,7 +645,7 @@ public abstract class PrinterScreens {
                 composer.c0(linkAction);
                 rememberedLink = linkAction;
             }
-            g2_2.b((m6.a_2) rememberedLink, null, canLink, null, null, null, null, null,
+            g2_2.b((Function0) rememberedLink, null, canLink, null, null, null, null, null,
                     q0.i_2.d(-1342155391, SegmentedContentKt.continueButtonContent(loadingState), composer), composer, 805306368, 506);
             composer.p(true);
             composer.p(true);
@@ -657,7 +660,7 @@ public abstract class PrinterScreens {
 
     /** Valida el enlace y, si es correcto, lo canjea en el servicio. */
     public static final void validateAndLink(String urlError, x6.s_2 scope, i0.z0_2 errorState,
-            i0.z0_2 loadingState, m6.e_2 onLink, String unlinkedError, String networkError, String urlInput) {
+            i0.z0_2 loadingState, Function2 onLink, String unlinkedError, String networkError, String urlInput) {
         String url = v6.h_2.j(urlInput).toString();
         // The link must use https, then a host of letters, digits, dots or hyphens, an optional
         // numeric port, the fixed path /api/print/colega/ and a final token of 20 to 100 letters,
@@ -679,8 +682,8 @@ public abstract class PrinterScreens {
         x6.u_2.p(scope, null, new l.LinkRequest(url, loadingState, onLink, unlinkedError, networkError, errorState, null), 3);
     }
 
-    public static final void PrinterStatusLabel(PrinterConfig config, PrinterState state, m6.a_2 onOpen,
-            m6.a_2 onUnlink, i0.p_2 composer, int changed) {
+    public static final void PrinterStatusLabel(PrinterConfig config, PrinterState state, Function0 onOpen,
+            Function0 onUnlink, i0.p_2 composer, int changed) {
         composer.T(1690676894);
         int dirty = (composer.g(config) ? 4 : 2) | changed | (composer.g(state) ? 32 : 16)
                 | (composer.i(onOpen) ? 256 : 128) | (composer.i(onUnlink) ? 2048 : 1024);
@@ -736,7 +739,7 @@ public abstract class PrinterScreens {
         }
     }
 
-    public static final void PrinterListScreen(List printers, m6.a_2 onNew, m6.c_2 onEdit, m6.c_2 onDelete,
+    public static final void PrinterListScreen(List printers, Function0 onNew, Function1 onEdit, Function1 onDelete,
             i0.p_2 composer, int changed) {
         composer.T(1800175303);
         int dirty = changed | (composer.i(printers) ? 4 : 2) | (composer.i(onDelete) ? 2048 : 1024);
@@ -756,7 +759,7 @@ public abstract class PrinterScreens {
                 rememberedCollector = new b7.e_2(context, stateFlow, null, 6);
                 composer.c0(rememberedCollector);
             }
-            m6.e_2 collector = (m6.e_2) rememberedCollector;
+            Function2 collector = (Function2) rememberedCollector;
             Object rememberedStatus = composer.H();
             if (rememberedStatus == empty) {
                 rememberedStatus = i0.b_2.o(initialStatus);
@@ -769,7 +772,7 @@ public abstract class PrinterScreens {
                 rememberedProducer = new l2_2(collector, statusState, null, 1);
                 composer.c0(rememberedProducer);
             }
-            i0.b_2.f(stateFlow, context, (m6.e_2) rememberedProducer, composer);
+            i0.b_2.f(stateFlow, context, (Function2) rememberedProducer, composer);
             Object rememberedPending = composer.H();
             if (rememberedPending == empty) {
                 rememberedPending = i0.b_2.o(null);
@@ -790,7 +793,7 @@ public abstract class PrinterScreens {
                 rememberedResume = new PrinterStateChecker(ctx, availableState, 1);
                 composer.c0(rememberedResume);
             }
-            f9.a(null, (m6.c_2) rememberedResume, composer, 6);
+            f9.a(null, (Function1) rememberedResume, composer, 6);
             // An empty list renders the empty page, which embeds KioskSettingsScreen. It then
             // returns early after registering the restart callback with variant 0, so the list and
             // the delete dialog below are not drawn.
@@ -849,7 +852,7 @@ public abstract class PrinterScreens {
                         pendingDelete);
                 composer.c0(rememberedContent);
             }
-            ra.a(24576, 495, composer, null, (m6.c_2) rememberedContent, null, spacing, null, null, null, null, false);
+            ra.a(24576, 495, composer, null, (Function1) rememberedContent, null, spacing, null, null, null, null, false);
             // The delete confirmation appears only while pendingDelete holds a config; it starts
             // null.
             PrinterConfig pending = (PrinterConfig) pendingDelete.getValue();
@@ -863,7 +866,7 @@ public abstract class PrinterScreens {
                     rememberedDismiss = new StateResetAction(pendingDelete, 5);
                     composer.c0(rememberedDismiss);
                 }
-                g2_2.a((m6.a_2) rememberedDismiss,
+                g2_2.a((Function0) rememberedDismiss,
                         q0.i_2.d(1278689238, new EffectContent(onDelete, pending, pendingDelete), composer), null,
                         q0.i_2.d(-69444332, new PollEditor(pendingDelete, 1), composer),
                         q0.i_2.d(-1417577902, new b7.ValueText(1, pending), composer), KioskSupport.confirmScreen, null,

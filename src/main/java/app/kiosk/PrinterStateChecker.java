@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callbacks chosen by kind: 0 = remove a printer from the saved list, 1 = read the battery
  * optimization exemption on resume, 2 = read the device owner status on resume.
  */
-public final class PrinterStateChecker implements m6.Transform {
+public final class PrinterStateChecker implements Function1 {
     public final int kind;
     public final Context context;
     public final i0.z0_2 state;

@@ -1,5 +1,6 @@
 package app.kiosk;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import a6.Maps;
@@ -7,7 +8,6 @@ import a7.Flows;
 import a7.LogChannel;
 import b7.Sentinels;
 import c7.NullValue;
-import m6.Transform;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -32,7 +32,7 @@ public final class PrinterStateStore {
         pendingKeys = new LinkedHashSet();
     }
 
-    public static final void updatePrinterState(String key, Transform transform) {
+    public static final void updatePrinterState(String key, Function1 transform) {
         LogChannel logChannel;
         Object value;
         Map map;

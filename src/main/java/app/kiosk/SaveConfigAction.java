@@ -5,13 +5,15 @@ import i0.p2_2;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a PrinterConfig from the form fields and hands it to the save callback.
  */
-public final class SaveConfigAction implements m6.a_2 {
-    public final m6.c_2 onSave;
+public final class SaveConfigAction implements Function0 {
+    public final Function1 onSave;
     public final PrinterDevice form;
     public final i0.z0_2 hostState;
     public final i0.z0_2 portState;
@@ -19,7 +21,7 @@ public final class SaveConfigAction implements m6.a_2 {
     public final i0.z0_2 configState;
     public final i0.z0_2 formatState;
 
-    public SaveConfigAction(m6.c_2 onSave, PrinterDevice printerDevice, i0.z0_2 hostState, i0.z0_2 portState, i0.z0_2 typeState, i0.z0_2 configState, i0.z0_2 formatState) {
+    public SaveConfigAction(Function1 onSave, PrinterDevice printerDevice, i0.z0_2 hostState, i0.z0_2 portState, i0.z0_2 typeState, i0.z0_2 configState, i0.z0_2 formatState) {
         this.onSave = onSave;
         this.form = printerDevice;
         this.hostState = hostState;
@@ -30,7 +32,7 @@ public final class SaveConfigAction implements m6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         p2_2 hostState = this.hostState;
         String host = v6.h_2.j((String) hostState.getValue()).toString();
         String port = (String) this.portState.getValue();
@@ -59,7 +61,7 @@ public final class SaveConfigAction implements m6.a_2 {
             id = UUID.randomUUID().toString();
         }
         PrinterConfig printerConfig = new PrinterConfig(id, printerDevice.url, printerDevice.name, device.link, device.address, device.name, (PaperFormat) this.formatState.getValue());
-        this.onSave.g(printerConfig);
+        this.onSave.invoke(printerConfig);
         return Unit.INSTANCE;
     }
 }

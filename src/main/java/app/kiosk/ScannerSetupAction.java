@@ -9,12 +9,14 @@ import android.util.Log;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when triggered: checks Play services, starts the scan task, then attaches a success handler
  * that submits the result and a failure handler that updates the job state.
  */
-public final class ScannerSetupAction implements m6.a_2 {
+public final class ScannerSetupAction implements Function0 {
 
     public final Context context;
     public final i0.z0_2 connectState;
@@ -22,12 +24,12 @@ public final class ScannerSetupAction implements m6.a_2 {
     public final x6.s_2 session;
     public final i0.z0_2 jobState;
     public final i0.z0_2 statusState;
-    public final m6.e_2 callback;
+    public final Function2 callback;
     public final String token;
     public final String label;
     public final String jobId;
 
-    public ScannerSetupAction(Context context, i0.z0_2 connectState, String address, x6.s_2 session, i0.z0_2 jobState, i0.z0_2 statusState, m6.e_2 callback, String token, String label, String jobId) {
+    public ScannerSetupAction(Context context, i0.z0_2 connectState, String address, x6.s_2 session, i0.z0_2 jobState, i0.z0_2 statusState, Function2 callback, String token, String label, String jobId) {
         this.context = context;
         this.connectState = connectState;
         this.address = address;
@@ -41,7 +43,7 @@ public final class ScannerSetupAction implements m6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         g5.l_2 task;
         // A fresh bus and client are built on every trigger, so no scanner state carries over
         // between runs.

@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
 
                 // Passes flags built by u(433) as the changed mask.
-                PrinterScreens.PrinterListScreen(items, (m6.a_2) onClick, (m6.c_2) onSelect, (m6.c_2) onChange,
+                PrinterScreens.PrinterListScreen(items, (Function0) onClick, (Function1) onSelect, (Function1) onChange,
                         composer, i0.b_2.u(433));
             }
             case 1 -> {
@@ -61,7 +61,7 @@ public final class ScreenContent implements Function2 {
                 i0.p_2 composer = (i0.p_2) obj1;
                 ((Integer) obj2).getClass();
 
-                PrinterScreens.PrinterListScreen(items, (m6.a_2) onClick, (m6.c_2) onSelect, (m6.c_2) onChange,
+                PrinterScreens.PrinterListScreen(items, (Function0) onClick, (Function1) onSelect, (Function1) onChange,
                         composer, i0.b_2.u(433));
             }
             default -> {
@@ -73,7 +73,7 @@ public final class ScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
 
                 // Passes flags built by u(1), which forces this item to recompose.
-                PrinterScreens.PrinterStatusLabel(item, state, (m6.a_2) onClick, (m6.a_2) onChange, composer,
+                PrinterScreens.PrinterStatusLabel(item, state, (Function0) onClick, (Function0) onChange, composer,
                         i0.b_2.u(1));
             }
         }

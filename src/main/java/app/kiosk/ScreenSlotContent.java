@@ -9,6 +9,7 @@ import f0.q3_2;
 import f0.r3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 5, 7 and 21, 11 and 12, 13 and 14, 8 and default) stay separate so callers keep their own kind
  * numbers.
  */
-public final class ScreenSlotContent implements m6.f_2 {
+public final class ScreenSlotContent implements Function3 {
 
     /**
      * Fixed at construction; any value not matched by a case falls through to the default branch,
@@ -30,7 +31,7 @@ public final class ScreenSlotContent implements m6.f_2 {
 
     // kind selects which button label or list item this content lambda renders
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // Every branch returns the same unit value, so callers only see the side effect of
         // emitting UI into the composer.
         switch (this.kind) {

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 opens Bluetooth settings; any other mode opens battery optimization settings.
  */
-public final class SettingsLauncher implements m6.a_2 {
+public final class SettingsLauncher implements Function0 {
     public final int mode;
     public final Context context;
 
@@ -18,7 +19,7 @@ public final class SettingsLauncher implements m6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 Intent intentBT = new Intent("android.settings.BLUETOOTH_SETTINGS");

@@ -1,11 +1,12 @@
 package app.kiosk;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action type for several state writes, selected by kind; unknown kinds set false like kind 2.
  */
-public final class StateResetAction implements m6.a_2 {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final i0.z0_2 state;
 
@@ -15,7 +16,7 @@ public final class StateResetAction implements m6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(HomeRoute.INSTANCE);

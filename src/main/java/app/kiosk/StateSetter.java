@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Callbacks chosen by kind: 0 = store a paper format in a state, 1 = pass a printer to a callback,
  * 2 = store a printer in a state.
  */
-public final class StateSetter implements m6.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,11 +21,6 @@ public final class StateSetter implements m6.a_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

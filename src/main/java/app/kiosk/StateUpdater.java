@@ -1,6 +1,7 @@
 package app.kiosk;
 
 import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -8,13 +9,13 @@ import kotlin.jvm.internal.Ref;
  * Transform applied to one PrinterState, recording either a successful print or the latest error;
  * kinds 1-3 record a poll: answered, unlinked (404) or failed.
  */
-public final class StateUpdater implements m6.Transform {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final boolean clearErrors;
     public final Ref.LongRef timeSource;
     public final Ref.ObjectRef errorSource;
 
-    @Override // m6.Transform
+    @Override // Function1
     public final Object invoke(Object obj) {
         PrinterState printerState = (PrinterState) obj;
         switch (this.kind) {

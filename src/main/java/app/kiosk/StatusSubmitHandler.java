@@ -3,21 +3,23 @@ package app.kiosk;
 import a5.ed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives a scan result, stores the scanned value and submits it; a null value does nothing.
  */
-public final class StatusSubmitHandler implements m6.c_2 {
+public final class StatusSubmitHandler implements Function1 {
     public final i0.z0_2 valueState;
     public final String prefKey;
     public final x6.s_2 config;
     public final i0.z0_2 sink;
     public final i0.z0_2 owner;
-    public final m6.e_2 callback;
+    public final Function2 callback;
     public final String label;
     public final String hint;
 
-    public StatusSubmitHandler(i0.z0_2 valueState, String prefKey, x6.s_2 config, i0.z0_2 sink, i0.z0_2 owner, m6.e_2 callback, String label, String hint) {
+    public StatusSubmitHandler(i0.z0_2 valueState, String prefKey, x6.s_2 config, i0.z0_2 sink, i0.z0_2 owner, Function2 callback, String label, String hint) {
         this.valueState = valueState;
         this.prefKey = prefKey;
         this.config = config;
@@ -29,7 +31,7 @@ public final class StatusSubmitHandler implements m6.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         String value = ((ed) ((u5.a_2) obj).a.e).f;
         if (value != null) {
             this.valueState.setValue(value);

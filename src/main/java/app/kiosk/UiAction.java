@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Callbacks of the kiosk screens, chosen by kind: 0 = start kiosk mode, 1 = update the device info
  * state, 2 = set the link state, 3 = queue a test print.
  */
-public final class UiAction implements m6.a_2 {
+public final class UiAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -39,11 +39,6 @@ public final class UiAction implements m6.a_2 {
         this.kind = 3;
         this.value = config;
         this.target = context;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

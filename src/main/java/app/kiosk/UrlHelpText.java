@@ -7,11 +7,12 @@ import com.ralsanor.print.R;
 import f0.n3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supporting text for the URL field: help text when true, error text when false.
  */
-public final class UrlHelpText implements m6.e_2 {
+public final class UrlHelpText implements Function2 {
     public final boolean showUrlHelp;
 
     public UrlHelpText(boolean showUrlHelp) {
@@ -19,7 +20,7 @@ public final class UrlHelpText implements m6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.p_2 composer = (i0.p_2) obj;
         int changed = ((Number) obj2).intValue();
         // Two-parameter lambda, so the change mask uses bits 3 rather than 17 to decide skipping.

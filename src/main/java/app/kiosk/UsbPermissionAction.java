@@ -9,11 +9,12 @@ import android.hardware.usb.UsbManager;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects a device and, for USB devices, requests access if not yet granted.
  */
-public final class UsbPermissionAction implements m6.a_2 {
+public final class UsbPermissionAction implements Function0 {
     public final Device device;
     public final Context context;
     public final i0.z0_2 selectedState;
@@ -25,7 +26,7 @@ public final class UsbPermissionAction implements m6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         i0.z0_2 selectedState = this.selectedState;
         Device device = this.device;
         selectedState.setValue(device);

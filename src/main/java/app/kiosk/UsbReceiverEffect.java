@@ -1,6 +1,7 @@
 package app.kiosk;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import a5.PermissionCheck;
@@ -17,7 +18,7 @@ import y6.HandlerHolder;
  * kind 0 registers a USB permission receiver; any other kind removes a pending runnable from a
  * handler.
  */
-public final class UsbReceiverEffect implements m6.Transform {
+public final class UsbReceiverEffect implements Function1 {
     public final Object context;
     public final int kind;
     public final Object stateHolder;
@@ -28,7 +29,7 @@ public final class UsbReceiverEffect implements m6.Transform {
         this.stateHolder = stateHolder;
     }
 
-    @Override // m6.Transform
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

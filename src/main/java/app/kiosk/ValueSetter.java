@@ -1,13 +1,14 @@
 package app.kiosk;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument setter selected by kind; kind 1 starts editing a copy of the given config, kind
  * 3 stores the trimmed text.
  */
-public final class ValueSetter implements m6.c_2 {
+public final class ValueSetter implements Function1 {
     public final int kind;
     public final i0.z0_2 state;
 
@@ -17,7 +18,7 @@ public final class ValueSetter implements m6.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0: {
