@@ -1,6 +1,5 @@
 package app.animation
 
-import a5.zb
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -33,7 +32,7 @@ internal class PulseAnimation(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
-                zb.b(result)
+                result.throwOnFailure()
                 // The label is set before the suspending call, so a later resume goes to branch 1
                 // rather than starting the animation again.
                 label = 1
@@ -51,7 +50,7 @@ internal class PulseAnimation(
                 }
             }
             // The result is only checked here, since no further work follows the animation.
-            1 -> zb.b(result)
+            1 -> result.throwOnFailure()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

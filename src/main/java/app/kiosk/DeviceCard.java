@@ -19,6 +19,7 @@ import i0.q2_2;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -191,7 +192,7 @@ public final class DeviceCard implements Function3 {
             if (verified != null) {
                 composer.S(1751869868);
                 composer.p(false);
-                throw new h5.k_2();
+                throw new NoWhenBranchMatchedException();
             }
             // Still checking: show a progress indicator
             composer.S(1751879181);

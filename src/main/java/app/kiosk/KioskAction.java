@@ -1,11 +1,11 @@
 package app.kiosk;
 
-import a5.zb;
-
 import android.content.Intent;
 
 import com.ralsanor.print.KioskActivity;
 import com.ralsanor.print.MainActivity;
+
+import kotlin.ResultKt;
 
 /**
  * Runnable posted to the main handler: kinds 0 and 1 reload the page, any other kind leaves kiosk
@@ -38,7 +38,7 @@ public final class KioskAction implements Runnable {
                     // screen still happens.
                     kioskActivity.stopLockTask();
                 } catch (Throwable th) {
-                    zb.a(th);
+                    ResultKt.createFailure(th);
                 }
                 // The flags start a fresh task and clear the old one, so the kiosk activity is not
                 // left underneath.

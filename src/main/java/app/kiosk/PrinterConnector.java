@@ -1,7 +1,5 @@
 package app.kiosk;
 
-import a5.zb;
-
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
@@ -21,6 +19,8 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.UUID;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PrinterConnector {
@@ -48,7 +48,7 @@ public abstract class PrinterConnector {
                     // ignored.
                     adapter.cancelDiscovery();
                 } catch (Throwable th) {
-                    zb.a(th);
+                    ResultKt.createFailure(th);
                 }
                 BluetoothSocket bluetoothSocket = null;
                 try {
@@ -103,7 +103,7 @@ public abstract class PrinterConnector {
                 Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
                 return new PrinterChannel(0, outputStream, new SocketCloser(4, socket));
             default:
-                throw new h5.k_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

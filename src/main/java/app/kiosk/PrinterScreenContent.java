@@ -2,6 +2,7 @@ package app.kiosk;
 
 import android.content.Context;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,6 @@ import a4.ItemSpec;
 import c.PrinterAction;
 import f7.ContentRef;
 import g6.FormatList;
-import h5.NoWhenBranchException;
 import i0.CounterState;
 import i0.ObservedState;
 import q0.ScreenKey;
@@ -91,7 +91,7 @@ public final class PrinterScreenContent implements Function1 {
             LazyListScope.addItem(lazyListScope, new ScreenKey(101937228, new ContentRef(4, counterState), true));
         } else {
             if (ordinal != 2) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             LazyListScope.addItem(lazyListScope, new ScreenKey(-1711855475, new HelpContentItem(selectedDevice, statusState, 1), true));
         }

@@ -4,7 +4,6 @@ import a5.ab;
 import a5.f9;
 import a5.ra;
 import a5.sb;
-import a5.zb;
 
 import android.app.admin.DevicePolicyManager;
 import android.bluetooth.BluetoothAdapter;
@@ -37,6 +36,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -254,14 +256,14 @@ public abstract class PrinterScreens {
             if (devicesChanged || printers == empty) {
                 // The branch follows LinkState declaration order. Ordinal 0 scans bonded Bluetooth
                 // devices, 1 lists USB devices, and 2 (network) keeps the default a6.u_2.d with no
-                // scan. Any other ordinal throws h5.k_2, so reordering or adding constants changes
+                // scan. Any other ordinal throws NoWhenBranchMatchedException, so reordering or adding constants changes
                 // this mapping here and in linkTypeLabel.
                 int ordinal = ((LinkState) linkState.getValue()).ordinal();
                 printers = a6.u_2.d;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new h5.k_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         UsbManager usbManager = context.getSystemService(UsbManager.class);
@@ -309,7 +311,7 @@ public abstract class PrinterScreens {
                         if (adapter != null) {
                             Object result;
                             // Any Throwable from reading or sorting the bonded devices is caught
-                            // here. When the resulting value is a z5.h_2, printers keeps the
+                            // here. When the resulting value is a Result.Failure, printers keeps the
                             // default a6.u_2.d instead of the failure propagating out of
                             // composition.
                             try {
@@ -327,9 +329,9 @@ public abstract class PrinterScreens {
                                 }
                                 result = a6.n_2.u(paired, new DeviceNameComparator());
                             } catch (Throwable error) {
-                                result = zb.a(error);
+                                result = ResultKt.createFailure(error);
                             }
-                            if (!(result instanceof z5.h_2)) {
+                            if (!(result instanceof Result.Failure)) {
                                 printers = result;
                             }
                             printers = (List) printers;
@@ -887,13 +889,13 @@ public abstract class PrinterScreens {
     /** Texto del tipo de conexión de una impresora. */
     public static final String linkTypeLabel(LinkState type, i0.p_2 composer) {
         // Labels follow LinkState declaration order: 0 is Bluetooth, 1 is USB and 2 is network.
-        // Any other ordinal throws h5.k_2.
+        // Any other ordinal throws NoWhenBranchMatchedException.
         int ordinal = type.ordinal();
         int label;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new h5.k_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 label = R.string.link_network;
             } else {

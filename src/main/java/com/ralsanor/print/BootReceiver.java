@@ -1,13 +1,13 @@
 package com.ralsanor.print;
 
-import a5.zb;
-
 import android.app.admin.DevicePolicyManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 import app.kiosk.KioskSupport;
+
+import kotlin.ResultKt;
 
 /**
  * Runs after boot and after an app update. It starts the print service
@@ -24,7 +24,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 && !Intent.ACTION_MY_PACKAGE_REPLACED.equals(intent.getAction())) return;
         // A failure to start the print service is reported and swallowed, so the kiosk can still
         // be relaunched below.
-        try { KioskSupport.refreshPrintService(context); } catch (Throwable t) { zb.a(t); }
+        try { KioskSupport.refreshPrintService(context); } catch (Throwable t) { ResultKt.createFailure(t); }
         // Both must hold: the stored "enabled" flag alone does not relaunch the kiosk unless the
         // app is still device owner.
         if (context.getSharedPreferences("colega_kiosk", Context.MODE_PRIVATE).getBoolean("enabled", false)
@@ -35,7 +35,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 context.startActivity(new Intent(context, KioskActivity.class)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             } catch (Throwable t) {
-                zb.a(t);
+                ResultKt.createFailure(t);
             }
         }
     }

@@ -4,7 +4,6 @@ import app.provider.TypedProvider;
 
 import a5.b7_2;
 import a5.d7;
-import a5.zb;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -40,6 +39,8 @@ import app.kiosk.KioskChromeClient;
 import app.kiosk.KioskJsBridge;
 import app.kiosk.KioskSupport;
 import app.kiosk.KioskWebViewClient;
+
+import kotlin.ResultKt;
 
 /**
  * The fullscreen kiosk browser. Hosts the configured page in a WebView,
@@ -83,7 +84,7 @@ public final class KioskActivity extends o_2 {
         if (!KioskSupport.isKioskEnabled(this)) {
             // Leaves lock task mode before handing over, so MainActivity is not stuck in the
             // pinned task; a failure here is reported and ignored.
-            try { stopLockTask(); } catch (Throwable t) { zb.a(t); }
+            try { stopLockTask(); } catch (Throwable t) { ResultKt.createFailure(t); }
             startActivity(new Intent(this, MainActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             finish();
@@ -171,7 +172,7 @@ public final class KioskActivity extends o_2 {
         if (mode.isEmpty()) {
             // A failure to enter lock task mode is reported and swallowed so resume still
             // completes.
-            try { startLockTask(); } catch (Throwable t) { zb.a(t); }
+            try { startLockTask(); } catch (Throwable t) { ResultKt.createFailure(t); }
         }
     }
 
