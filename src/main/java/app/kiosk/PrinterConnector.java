@@ -20,6 +20,7 @@ import java.net.Socket;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,11 +79,11 @@ public abstract class PrinterConnector {
 
                 if (!usbManager.hasPermission(device)) throw new IOException("Falta permiso USB");
 
-                z5.f_2 result = findPrinterEndpoint(device);
+                Pair result = findPrinterEndpoint(device);
                 if (result == null) throw new IOException("No es impresora");
 
-                int interfaceIndex = ((Number) result.d).intValue();
-                UsbEndpoint usbEndpoint = (UsbEndpoint) result.e;
+                int interfaceIndex = ((Number) result.getFirst()).intValue();
+                UsbEndpoint usbEndpoint = (UsbEndpoint) result.getSecond();
                 UsbDeviceConnection openDevice = usbManager.openDevice(device);
                 if (openDevice == null) {
                     throw new IOException("No abre USB");
@@ -111,7 +112,7 @@ public abstract class PrinterConnector {
      * Returns the first bulk OUT endpoint with its interface index, or null if the device has
      * none.
      */
-    public static z5.f_2 findPrinterEndpoint(UsbDevice device) {
+    public static Pair findPrinterEndpoint(UsbDevice device) {
         int interfaceCount = device.getInterfaceCount();
         for (int interfaceIndex = 0; interfaceIndex < interfaceCount; interfaceIndex++) {
             UsbInterface usbInterface = device.getInterface(interfaceIndex);
@@ -120,7 +121,7 @@ public abstract class PrinterConnector {
             for (int endpointIndex = 0; endpointIndex < endpointCount; endpointIndex++) {
                 UsbEndpoint endpoint = usbInterface.getEndpoint(endpointIndex);
                 if (endpoint.getType() == UsbConstants.USB_ENDPOINT_XFER_BULK && endpoint.getDirection() == UsbConstants.USB_DIR_OUT) {
-                    return new z5.f_2(Integer.valueOf(interfaceIndex), endpoint);
+                    return new Pair(Integer.valueOf(interfaceIndex), endpoint);
                 }
             }
         }

@@ -37,6 +37,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -694,7 +695,7 @@ public abstract class PrinterScreens {
         // the checks on config, state, onOpen and onUnlink all came back false.
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             Context ctx = (Context) composer.k(t1.o0_2.b);
-            z5.f_2 status;
+            Pair status;
             // Precedence is unlinked first, then a printerOk of exactly FALSE, then offline, then
             // printing. A null printerOk does not count as unreachable and falls through to the
             // online check.
@@ -702,7 +703,7 @@ public abstract class PrinterScreens {
                 composer.S(1242863438);
                 Boolean ok = Boolean.FALSE;
                 String text = sb.a(R.string.state_unlinked, composer);
-                status = new z5.f_2(ok, text);
+                status = new Pair(ok, text);
                 composer.p(false);
             } else {
                 Boolean printerOk = state.printerOk;
@@ -710,24 +711,24 @@ public abstract class PrinterScreens {
                 if (Intrinsics.areEqual(printerOk, notOk)) {
                     composer.S(1242866161);
                     String text = sb.a(R.string.state_unreachable, composer);
-                    status = new z5.f_2(notOk, text);
+                    status = new Pair(notOk, text);
                     composer.p(false);
                 } else if (!state.online) {
                     composer.S(1242868679);
                     String text = sb.a(state.lastError == null ? R.string.state_waiting : R.string.state_offline,
                             composer);
-                    status = new z5.f_2(null, text);
+                    status = new Pair(null, text);
                     composer.p(false);
                 } else {
                     composer.S(1242872525);
                     Boolean ok = Boolean.TRUE;
                     String text = sb.a(R.string.state_printing, composer);
-                    status = new z5.f_2(ok, text);
+                    status = new Pair(ok, text);
                     composer.p(false);
                 }
             }
-            Boolean statusOk = (Boolean) status.d;
-            String statusText = (String) status.e;
+            Boolean statusOk = (Boolean) status.getFirst();
+            String statusText = (String) status.getSecond();
             g2_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null,
                     q0.i_2.d(-1757300848,
                             new DeviceCard(config, state, statusOk, statusText, ctx, onOpen, onUnlink), composer),

@@ -36,13 +36,13 @@ import app.kiosk.PrinterStateStore;
 
 import app.print.PrintJobCoroutineKt;
 
+import kotlin.Pair;
+
 import u2.a_2;
 
 import x6.g1;
 import x6.r0_2;
 import x6.u_2;
-
-import z5.f_2;
 
 /**
  * The print agent. A foreground service that runs one print job coroutine
@@ -126,15 +126,15 @@ public final class PrintService extends Service {
         for (var id : (Iterable<java.lang.String>) jobs.keySet()) {
             // A job is removed when its id is gone (lookup gives null) or its stored config no
             // longer equals the incoming one.
-            if (!Objects.equals(incomingConfigById.get(id), ((f_2) Objects.requireNonNull(jobs.get(id))).d)) {
+            if (!Objects.equals(incomingConfigById.get(id), ((Pair) Objects.requireNonNull(jobs.get(id))).getFirst())) {
                 removed.add(id);
             }
         }
         for (var id : removed) {
             // Cancelling a job here also drops it from the map, so the added pass below re-arms
             // changed configs.
-            var agentJob = (f_2) Objects.requireNonNull(jobs.remove(id));
-            ((r0_2) agentJob.e).a(null);
+            var agentJob = (Pair) Objects.requireNonNull(jobs.remove(id));
+            ((r0_2) agentJob.getSecond()).a(null);
             // Drop the printer's entry from the shared state map.
             e0_2 states = PrinterStateStore.state;
             Object current;
@@ -168,7 +168,7 @@ public final class PrintService extends Service {
         }
         for (var p : added) {
             var printer = (PrinterConfig) p;
-            jobs.put(printer.id, new f_2(printer, u_2.p(scope, null, PrintJobCoroutineKt.printJobLoop(printer, this), 3)));
+            jobs.put(printer.id, new Pair(printer, u_2.p(scope, null, PrintJobCoroutineKt.printJobLoop(printer, this), 3)));
         }
         // START_STICKY asks the system to restart the service if it is killed while printers
         // exist.

@@ -1,5 +1,7 @@
 package com.ralsanor.print;
 
+import kotlin.Pair;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -57,7 +59,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowUsbDeviceConnection;
 import printserver.PrintServer;
-import z5.f_2;
 
 /** The print agent against the print server stand-in; Conscrypt off so both TLS ends are the JDK's. */
 @RunWith(RobolectricTestRunner.class)
@@ -161,13 +162,13 @@ public class PrintServiceTest {
         assertTrue((n.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE, service.getForegroundServiceType());
         await(() -> state("keep") != null && state("drop") != null);
-        f_2 kept = (f_2) service.jobs.get("keep"), dropped = (f_2) service.jobs.get("drop");
+        Pair kept = (Pair) service.jobs.get("keep"), dropped = (Pair) service.jobs.get("drop");
         KioskSupport.savePrinters(app, Arrays.asList(keep));
         controller.startCommand(0, 2);
         assertSame(kept, service.jobs.get("keep"));
         assertFalse(service.jobs.containsKey("drop"));
-        assertTrue(((x6.r0_2) dropped.e).job.isCancelled());
-        assertFalse(((x6.r0_2) kept.e).job.isCancelled());
+        assertTrue(((x6.r0_2) dropped.getSecond()).job.isCancelled());
+        assertFalse(((x6.r0_2) kept.getSecond()).job.isCancelled());
         assertFalse(((Map<?, ?>) PrinterStateStore.state.getValue()).containsKey("drop"));
     }
 
