@@ -1,10 +1,9 @@
 package app.kiosk;
 
-import a5.h7;
-
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,6 +19,6 @@ public final class DeviceNameComparator implements Comparator {
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         // Names that differ only in case compare equal, so their relative order depends on the
         // sort being used.
-        return h7.a(lowerCase, lowerCase2);
+        return ComparisonsKt.compareValues(lowerCase, lowerCase2);
     }
 }

@@ -8,6 +8,7 @@ import android.webkit.WebChromeClient;
 
 import com.ralsanor.print.KioskActivity;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Camera requests from the configured kiosk host are granted, or the CAMERA permission is
@@ -25,7 +26,7 @@ public final class KioskChromeClient extends WebChromeClient {
         String[] resources = permissionRequest.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // Only video capture is considered; a request for other resources alone is denied.
-        if (a6.m_2.l(resources, "android.webkit.resource.VIDEO_CAPTURE") >= 0) {
+        if (ArraysKt.indexOf(resources, "android.webkit.resource.VIDEO_CAPTURE") >= 0) {
             String host = Uri.parse(permissionRequest.getOrigin().toString()).getHost();
             KioskActivity kioskActivity = this.activity;
             // With no saved URL, the default kiosk URL decides which host counts.

@@ -2,6 +2,9 @@ package app.kiosk;
 
 import java.util.Locale;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Paper format of a printer. The name is what the saved JSON stores, queryValue what the job
  * request sends as ?format=, and ALL the form's rows in declaration order.
@@ -10,7 +13,7 @@ public enum PaperFormat {
     STANDARD,
     COMPATIBLE;
 
-    public static final g6.FormatList ALL = new g6.FormatList(values());
+    public static final EnumEntries<PaperFormat> ALL = EnumEntriesKt.enumEntries(values());
 
     public final String queryValue = name().toLowerCase(Locale.ROOT);
 }

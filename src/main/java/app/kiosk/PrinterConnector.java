@@ -23,6 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PrinterConnector {
     /**
@@ -93,8 +94,8 @@ public abstract class PrinterConnector {
                 openDevice.claimInterface(device.getInterface(interfaceIndex), true);
                 return new PrinterChannel(1, openDevice, usbEndpoint);
             case 2:
-                String host = v6.h_2.h(address);
-                Integer port = v6.h_2.i(v6.h_2.g(address, "9100"));
+                String host = StringsKt.substringBefore(address, ':', address);
+                Integer port = StringsKt.toIntOrNull(StringsKt.substringAfter(address, ':', "9100"));
                 int portNumber = port != null ? port.intValue() : 9100;
                 Socket socket = new Socket();
                 // Connect waits up to 5 s; reads then time out after 10 s.

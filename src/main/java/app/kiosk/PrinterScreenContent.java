@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import a4.ItemSpec;
 import c.PrinterAction;
 import f7.ContentRef;
-import g6.FormatList;
 import i0.CounterState;
 import i0.ObservedState;
 import q0.ScreenKey;
@@ -100,7 +100,7 @@ public final class PrinterScreenContent implements Function1 {
         lazyListScope.intervals.addItems(list.size(), new ItemSpec(new ItemKeys(4, new RowKey(6), list), new ItemGetter(0, list), new ScreenKey(-632812321, new PollItemContent(list, context, formState), true)));
         // The banner always sits between the device rows and the paper format rows.
         LazyListScope.addItem(lazyListScope, KioskSupport.bannerScreen);
-        FormatList formats = PaperFormat.ALL;
+        EnumEntries formats = PaperFormat.ALL;
         // Paper format rows pass no key function, so they are keyed by position.
         lazyListScope.intervals.addItems(formats.size(), new ItemSpec(null, new ItemGetter(1, formats), new ScreenKey(-632812321, new IndexedContent(1, formats, this.modeState), true)));
         // The settings item comes last and receives all shared state so its actions can act on the

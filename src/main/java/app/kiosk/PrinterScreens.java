@@ -41,10 +41,12 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Composables puros de la UI del gestor de impresoras. */
 public abstract class PrinterScreens {
@@ -186,13 +188,15 @@ public abstract class PrinterScreens {
             }
             Object rememberedHost = composer.H();
             if (rememberedHost == empty) {
-                rememberedHost = i0.b_2.o(networkAddress != null ? v6.h_2.h(networkAddress) : "");
+                rememberedHost = i0.b_2.o(networkAddress != null
+                        ? StringsKt.substringBefore(networkAddress, ':', networkAddress) : "");
                 composer.c0(rememberedHost);
             }
             i0.z0_2 hostState = (i0.z0_2) rememberedHost;
             Object rememberedPort = composer.H();
             if (rememberedPort == empty) {
-                rememberedPort = i0.b_2.o(networkAddress != null ? v6.h_2.g(networkAddress, networkAddress) : "9100");
+                rememberedPort = i0.b_2.o(networkAddress != null
+                        ? StringsKt.substringAfter(networkAddress, ':', networkAddress) : "9100");
                 composer.c0(rememberedPort);
             }
             i0.z0_2 portState = (i0.z0_2) rememberedPort;
@@ -256,11 +260,11 @@ public abstract class PrinterScreens {
             Object printers = composer.H();
             if (devicesChanged || printers == empty) {
                 // The branch follows LinkState declaration order. Ordinal 0 scans bonded Bluetooth
-                // devices, 1 lists USB devices, and 2 (network) keeps the default a6.u_2.d with no
-                // scan. Any other ordinal throws NoWhenBranchMatchedException, so reordering or adding constants changes
-                // this mapping here and in linkTypeLabel.
+                // devices, 1 lists USB devices, and 2 (network) keeps the default empty list with no
+                // scan. Any other ordinal throws NoWhenBranchMatchedException, so reordering or adding
+                // constants changes this mapping here and in linkTypeLabel.
                 int ordinal = ((LinkState) linkState.getValue()).ordinal();
-                printers = a6.u_2.d;
+                printers = CollectionsKt.emptyList();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -280,9 +284,10 @@ public abstract class PrinterScreens {
                                 }
                             }
                             // USB entries keep the device map's iteration order. Only the
-                            // Bluetooth list is passed through a6.n_2.u with a
+                            // Bluetooth list is passed through CollectionsKt.sortedWith with a
                             // DeviceNameComparator.
-                            ArrayList<Device> usbPrinters = new ArrayList<>(a6.o_2.g(printerDevices));
+                            ArrayList<Device> usbPrinters =
+                                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(printerDevices, 10));
                             int size = printerDevices.size();
                             int index = 0;
                             while (index < size) {
@@ -313,11 +318,12 @@ public abstract class PrinterScreens {
                             Object result;
                             // Any Throwable from reading or sorting the bonded devices is caught
                             // here. When the resulting value is a Result.Failure, printers keeps the
-                            // default a6.u_2.d instead of the failure propagating out of
+                            // default empty list instead of the failure propagating out of
                             // composition.
                             try {
                                 Set<BluetoothDevice> bondedDevices = adapter.getBondedDevices();
-                                ArrayList<Device> paired = new ArrayList<>(a6.o_2.g(bondedDevices));
+                                ArrayList<Device> paired =
+                                        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bondedDevices, 10));
                                 for (BluetoothDevice device : bondedDevices) {
                                     String address = device.getAddress();
                                     String name = device.getName();
@@ -328,7 +334,7 @@ public abstract class PrinterScreens {
                                     }
                                     paired.add(new Device(bluetooth, address, name));
                                 }
-                                result = a6.n_2.u(paired, new DeviceNameComparator());
+                                result = CollectionsKt.sortedWith(paired, new DeviceNameComparator());
                             } catch (Throwable error) {
                                 result = ResultKt.createFailure(error);
                             }
@@ -343,13 +349,13 @@ public abstract class PrinterScreens {
             }
             List deviceList = (List) printers;
             Pattern hostPattern = Pattern.compile("^[A-Za-z0-9.-]+$");
-            String host = v6.h_2.j((String) hostState.getValue()).toString();
+            String host = StringsKt.trim((String) hostState.getValue()).toString();
             boolean formValid;
             // The host may contain only letters, digits, dots and hyphens, and needs at least one
             // character. An empty host, or one carrying a port or scheme such as "host:9100",
             // fails.
             if (hostPattern.matcher(host).matches()) {
-                Integer port = v6.h_2.i((String) portState.getValue());
+                Integer port = StringsKt.toIntOrNull((String) portState.getValue());
                 int portValue;
                 if (port != null) {
                     portValue = port;
@@ -395,8 +401,8 @@ public abstract class PrinterScreens {
                 composer.c0(content);
                 rememberedContent = content;
             }
-            ra.a(24582, 494, composer, null, (Function1) rememberedContent, null, spacing, null, null, null, listModifier,
-                    false);
+            ra.a(24582, 494, composer, null, (Function1) rememberedContent, null, spacing, null, null, null,
+                    listModifier, false);
         } else {
             composer.N();
         }
@@ -442,10 +448,10 @@ public abstract class PrinterScreens {
                 composer.c0(rememberedResume);
             }
             f9.a(null, (Function1) rememberedResume, composer, 6);
-            String trimmedUrl = v6.h_2.j((String) urlState.getValue()).toString();
+            String trimmedUrl = StringsKt.trim((String) urlState.getValue()).toString();
             boolean serverHasKiosko;
             if (trimmedUrl.startsWith("https://")) {
-                String url = v6.h_2.j((String) urlState.getValue()).toString();
+                String url = StringsKt.trim((String) urlState.getValue()).toString();
                 char[] trailing = {'/'};
                 int end = url.length() - 1;
                 CharSequence withoutSlash;
@@ -636,9 +642,9 @@ public abstract class PrinterScreens {
             }
             i0.b_2.s(composer, rowModifier, setModifier);
             g2_2.d(onClose, null, false, null, null, null, null, KioskSupport.helpScreen, composer, 805306374);
-            // The link button is enabled only when v6.h_2.c is false for the current input and no
+            // The link button is enabled only when StringsKt.isBlank is false for the current input and no
             // request is loading.
-            boolean canLink = !v6.h_2.c((String) urlState.getValue()) && !(Boolean) loadingState.getValue();
+            boolean canLink = !StringsKt.isBlank((String) urlState.getValue()) && !(Boolean) loadingState.getValue();
             boolean linkChanged = composer.g(urlError) | composer.i(scope) | composer.g(unlinkedError)
                     | composer.g(networkError);
             Object rememberedLink = composer.H();
@@ -664,13 +670,13 @@ public abstract class PrinterScreens {
     /** Valida el enlace y, si es correcto, lo canjea en el servicio. */
     public static final void validateAndLink(String urlError, x6.s_2 scope, i0.z0_2 errorState,
             i0.z0_2 loadingState, Function2 onLink, String unlinkedError, String networkError, String urlInput) {
-        String url = v6.h_2.j(urlInput).toString();
+        String url = StringsKt.trim(urlInput).toString();
         // The link must use https, then a host of letters, digits, dots or hyphens, an optional
         // numeric port, the fixed path /api/print/colega/ and a final token of 20 to 100 letters,
         // digits, '_' or '-'. A 19-character token, a query string or a trailing slash is
         // rejected.
         Pattern pattern = Pattern.compile("^https://[A-Za-z0-9.-]+(:\\d+)?/api/print/colega/[A-Za-z0-9_-]{20,100}$");
-        String candidate = v6.h_2.j(url).toString();
+        String candidate = StringsKt.trim(url).toString();
         // On a mismatch only the error text is set. Loading is left as it was and no request is
         // launched.
         if (!pattern.matcher(candidate).matches()) {
@@ -682,7 +688,8 @@ public abstract class PrinterScreens {
         // settle them later.
         loadingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
-        x6.u_2.p(scope, null, new l.LinkRequest(url, loadingState, onLink, unlinkedError, networkError, errorState, null), 3);
+        x6.u_2.p(scope, null,
+                new l.LinkRequest(url, loadingState, onLink, unlinkedError, networkError, errorState, null), 3);
     }
 
     public static final void PrinterStatusLabel(PrinterConfig config, PrinterState state, Function0 onOpen,
@@ -855,7 +862,8 @@ public abstract class PrinterScreens {
                         pendingDelete);
                 composer.c0(rememberedContent);
             }
-            ra.a(24576, 495, composer, null, (Function1) rememberedContent, null, spacing, null, null, null, null, false);
+            ra.a(24576, 495, composer, null, (Function1) rememberedContent, null, spacing, null, null, null, null,
+                    false);
             // The delete confirmation appears only while pendingDelete holds a config; it starts
             // null.
             PrinterConfig pending = (PrinterConfig) pendingDelete.getValue();

@@ -1,9 +1,9 @@
 package app.kiosk;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import a6.Maps;
 import a7.Flows;
 import a7.LogChannel;
 import b7.Sentinels;
@@ -24,7 +24,7 @@ public final class PrinterStateStore {
     public static final LogChannel stateFlow;
 
     static {
-        Map emptyMap = Maps.EMPTY;
+        Map emptyMap = MapsKt.emptyMap();
         LogChannel logChannel = Flows.stateFlow(emptyMap);
         stateFlow = logChannel;
         // state and stateFlow are the same object; writes through either are seen by both.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a PrinterConfig from the form fields and hands it to the save callback.
@@ -34,15 +35,15 @@ public final class SaveConfigAction implements Function0 {
     @Override
     public final Object invoke() {
         p2_2 hostState = this.hostState;
-        String host = v6.h_2.j((String) hostState.getValue()).toString();
+        String host = StringsKt.trim((String) hostState.getValue()).toString();
         String port = (String) this.portState.getValue();
         // A blank port falls back to 9100
-        String address = host + ":" + String.valueOf(v6.h_2.c(port) ? "9100" : port);
+        String address = host + ":" + String.valueOf(StringsKt.isBlank(port) ? "9100" : port);
         LinkState linkState = (LinkState) this.typeState.getValue();
         LinkState network = LinkState.NETWORK;
         Device device;
         if (linkState == network) {
-            String name = v6.h_2.j((String) hostState.getValue()).toString();
+            String name = StringsKt.trim((String) hostState.getValue()).toString();
             device = new Device(network, address, name);
         } else {
             // For non-network links a selected device must already exist; the null check fails

@@ -3,6 +3,7 @@ package app.kiosk;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument setter selected by kind; kind 1 starts editing a copy of the given config, kind
@@ -43,7 +44,7 @@ public final class ValueSetter implements Function1 {
                 case 3: {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    String trimmed = v6.h_2.j(str).toString();
+                    String trimmed = StringsKt.trim(str).toString();
                     this.state.setValue(trimmed);
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.state
 
+import kotlin.jvm.internal.Ref
+
 import app.print.Block
 import app.print.Coroutines
 import app.print.Mode
@@ -34,7 +36,7 @@ class SyncTask(
                     source,
                     Block(
                         Mode.DEFAULT,
-                        n6.t_2(),
+                        Ref.ObjectRef<Any?>(),
                         null,
                         StateBinder(2, StateUpdater(config, 1)),
                         Throttle(20, config),

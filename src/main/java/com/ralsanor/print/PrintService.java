@@ -1,11 +1,5 @@
 package com.ralsanor.print;
 
-import a5.t7;
-
-import a6.o_2;
-import a6.v_2;
-import a6.x_2;
-
 import a7.e0_2;
 
 import android.app.Notification;
@@ -37,6 +31,8 @@ import app.kiosk.PrinterStateStore;
 import app.print.PrintJobCoroutineKt;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import u2.a_2;
 
@@ -54,7 +50,7 @@ public final class PrintService extends Service {
     private static final String CHANNEL_ID = "agent";
     private static final int NOTIFICATION_ID = 1;
 
-    public final c_2 scope = u_2.a(t7.c(new g1(null), d_2.f));
+    public final c_2 scope = u_2.a(new g1(null).plus(d_2.f));
 
     public final LinkedHashMap jobs = new LinkedHashMap();
 
@@ -116,7 +112,7 @@ public final class PrintService extends Service {
          *   same id + changed config → cancel, then re-arm on the new config
          *   new id → arm
          *   id removed → cancel                                        */
-        int capacity = x_2.a(o_2.g(printers));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(printers, 10));
         // Capacity is at least 16.
         var incomingConfigById = new java.util.LinkedHashMap(capacity >= 16 ? capacity : 16);
         for (var p : printers) {
@@ -149,9 +145,9 @@ public final class PrintService extends Service {
                 // An empty result uses the shared empty map and a single entry uses a single-entry
                 // map.
                 if (size == 0) {
-                    updated = v_2.d;
+                    updated = MapsKt.emptyMap();
                 } else if (size == 1) {
-                    updated = x_2.d(updated);
+                    updated = MapsKt.toSingletonMap(updated);
                 }
                 c7.u_2 nullSymbol = b7.c_2.b;
                 if (current == null) {
