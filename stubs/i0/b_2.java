@@ -86,8 +86,8 @@ public final class b_2 {
         }
     }
 
-    // The remembered scope: an x6.s_2 that forwards the remember callbacks to the real RememberedCoroutineScope.
-    private static final class Scope implements x6.s_2, RememberObserver {
+    // The remembered scope: an CoroutineScope that forwards the remember callbacks to the real RememberedCoroutineScope.
+    private static final class Scope implements CoroutineScope, RememberObserver {
         private final CoroutineScope real;
 
         Scope(CoroutineScope real) {

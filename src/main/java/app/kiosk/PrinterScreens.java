@@ -42,11 +42,16 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Composables puros de la UI del gestor de impresoras. */
 public abstract class PrinterScreens {
@@ -539,7 +544,7 @@ public abstract class PrinterScreens {
                 rememberedScope = i0.b_2.j(composer);
                 composer.c0(rememberedScope);
             }
-            x6.s_2 scope = (x6.s_2) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedInput = composer.H();
             if (rememberedInput == empty) {
                 rememberedInput = i0.b_2.o("");
@@ -668,7 +673,7 @@ public abstract class PrinterScreens {
     }
 
     /** Valida el enlace y, si es correcto, lo canjea en el servicio. */
-    public static final void validateAndLink(String urlError, x6.s_2 scope, i0.z0_2 errorState,
+    public static final void validateAndLink(String urlError, CoroutineScope scope, i0.z0_2 errorState,
             i0.z0_2 loadingState, Function2 onLink, String unlinkedError, String networkError, String urlInput) {
         String url = StringsKt.trim(urlInput).toString();
         // The link must use https, then a host of letters, digits, dots or hyphens, an optional
@@ -688,8 +693,8 @@ public abstract class PrinterScreens {
         // settle them later.
         loadingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
-        x6.u_2.p(scope, null,
-                new l.LinkRequest(url, loadingState, onLink, unlinkedError, networkError, errorState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new l.LinkRequest(url, loadingState, onLink, unlinkedError, networkError, errorState, null));
     }
 
     public static final void PrinterStatusLabel(PrinterConfig config, PrinterState state, Function0 onOpen,
@@ -761,7 +766,7 @@ public abstract class PrinterScreens {
             // The store's current value seeds the status state, so the first pass has a value
             // without waiting for the flow to emit.
             Object initialStatus = stateFlow.getValue();
-            d6.i_2 context = d6.i_2.d;
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             boolean flowChanged = composer.i(context) | composer.i(stateFlow);
             Object rememberedCollector = composer.H();
             i0.u0_2 empty = i0.k_2.a;

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs when triggered: checks Play services, starts the scan task, then attaches a success handler
  * that submits the result and a failure handler that updates the job state.
@@ -21,7 +23,7 @@ public final class ScannerSetupAction implements Function0 {
     public final Context context;
     public final i0.z0_2 connectState;
     public final String address;
-    public final x6.s_2 session;
+    public final CoroutineScope session;
     public final i0.z0_2 jobState;
     public final i0.z0_2 statusState;
     public final Function2 callback;
@@ -29,7 +31,7 @@ public final class ScannerSetupAction implements Function0 {
     public final String label;
     public final String jobId;
 
-    public ScannerSetupAction(Context context, i0.z0_2 connectState, String address, x6.s_2 session, i0.z0_2 jobState, i0.z0_2 statusState, Function2 callback, String token, String label, String jobId) {
+    public ScannerSetupAction(Context context, i0.z0_2 connectState, String address, CoroutineScope session, i0.z0_2 jobState, i0.z0_2 statusState, Function2 callback, String token, String label, String jobId) {
         this.context = context;
         this.connectState = connectState;
         this.address = address;

@@ -6,20 +6,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Receives a scan result, stores the scanned value and submits it; a null value does nothing.
  */
 public final class StatusSubmitHandler implements Function1 {
     public final i0.z0_2 valueState;
     public final String prefKey;
-    public final x6.s_2 config;
+    public final CoroutineScope config;
     public final i0.z0_2 sink;
     public final i0.z0_2 owner;
     public final Function2 callback;
     public final String label;
     public final String hint;
 
-    public StatusSubmitHandler(i0.z0_2 valueState, String prefKey, x6.s_2 config, i0.z0_2 sink, i0.z0_2 owner, Function2 callback, String label, String hint) {
+    public StatusSubmitHandler(i0.z0_2 valueState, String prefKey, CoroutineScope config, i0.z0_2 sink, i0.z0_2 owner, Function2 callback, String label, String hint) {
         this.valueState = valueState;
         this.prefKey = prefKey;
         this.config = config;

@@ -15,10 +15,6 @@ import android.os.Build;
 import android.os.IBinder;
 import android.os.PowerManager;
 
-import c7.c_2;
-
-import e7.d_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -33,12 +29,17 @@ import app.print.PrintJobCoroutineKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import u2.a_2;
-
-import x6.g1;
-import x6.r0_2;
-import x6.u_2;
 
 /**
  * The print agent. A foreground service that runs one print job coroutine
@@ -50,7 +51,8 @@ public final class PrintService extends Service {
     private static final String CHANNEL_ID = "agent";
     private static final int NOTIFICATION_ID = 1;
 
-    public final c_2 scope = u_2.a(new g1(null).plus(d_2.f));
+    public final CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     public final LinkedHashMap jobs = new LinkedHashMap();
 
@@ -130,7 +132,7 @@ public final class PrintService extends Service {
             // Cancelling a job here also drops it from the map, so the added pass below re-arms
             // changed configs.
             var agentJob = (Pair) Objects.requireNonNull(jobs.remove(id));
-            ((r0_2) agentJob.getSecond()).a(null);
+            ((Job) agentJob.getSecond()).cancel(null);
             // Drop the printer's entry from the shared state map.
             e0_2 states = PrinterStateStore.state;
             Object current;
@@ -164,7 +166,8 @@ public final class PrintService extends Service {
         }
         for (var p : added) {
             var printer = (PrinterConfig) p;
-            jobs.put(printer.id, new Pair(printer, u_2.p(scope, null, PrintJobCoroutineKt.printJobLoop(printer, this), 3)));
+            jobs.put(printer.id, new Pair(printer, BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, PrintJobCoroutineKt.printJobLoop(printer, this))));
         }
         // START_STICKY asks the system to restart the service if it is killed while printers
         // exist.
@@ -174,7 +177,7 @@ public final class PrintService extends Service {
     @Override
     public void onDestroy() {
         // Cancelling the scope stops every print job before the locks are released.
-        u_2.c(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         if (wakeLock != null && wakeLock.isHeld()) wakeLock.release();
         if (wifiLock != null && wifiLock.isHeld()) wifiLock.release();
         super.onDestroy();

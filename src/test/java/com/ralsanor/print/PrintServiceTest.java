@@ -2,6 +2,8 @@ package com.ralsanor.print;
 
 import kotlin.Pair;
 
+import kotlinx.coroutines.Job;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -167,8 +169,8 @@ public class PrintServiceTest {
         controller.startCommand(0, 2);
         assertSame(kept, service.jobs.get("keep"));
         assertFalse(service.jobs.containsKey("drop"));
-        assertTrue(((x6.r0_2) dropped.getSecond()).job.isCancelled());
-        assertFalse(((x6.r0_2) kept.getSecond()).job.isCancelled());
+        assertTrue(((Job) dropped.getSecond()).isCancelled());
+        assertFalse(((Job) kept.getSecond()).isCancelled());
         assertFalse(((Map<?, ?>) PrinterStateStore.state.getValue()).containsKey("drop"));
     }
 
