@@ -1,6 +1,7 @@
 package a0;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.Unit;
@@ -22,7 +23,8 @@ public final class NotificationPermissionEffect implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         String permission = "android.permission.POST_NOTIFICATIONS";
-        if (Build.VERSION.SDK_INT >= 33 && a5.ab.a(this.context, permission) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                && a5.ab.a(this.context, permission) != PackageManager.PERMISSION_GRANTED) {
             this.launcher.a(new String[]{permission});
         }
         return Unit.INSTANCE;

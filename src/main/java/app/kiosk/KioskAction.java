@@ -42,7 +42,7 @@ public final class KioskAction implements Runnable {
                 }
                 // The flags start a fresh task and clear the old one, so the kiosk activity is not
                 // left underneath.
-                Intent addFlags = new Intent(kioskActivity, MainActivity.class).addFlags(268468224);
+                Intent addFlags = new Intent(kioskActivity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 kioskActivity.startActivity(addFlags);
                 kioskActivity.finish();
                 return;

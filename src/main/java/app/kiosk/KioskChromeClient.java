@@ -2,6 +2,7 @@ package app.kiosk;
 
 import a5.ab;
 
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
@@ -36,7 +37,7 @@ public final class KioskChromeClient extends WebChromeClient {
             }
             String host2 = Uri.parse(string).getHost();
             if (host2 != null && host != null && host.equals(host2)) {
-                if (ab.a(kioskActivity, "android.permission.CAMERA") == 0) {
+                if (ab.a(kioskActivity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     permissionRequest.grant(new String[]{"android.webkit.resource.VIDEO_CAPTURE"});
                     return;
                 } else {

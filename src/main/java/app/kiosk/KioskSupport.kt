@@ -77,7 +77,7 @@ abstract class KioskSupport
         // lockdown steps below depend on the flag.
         dpm.setLockTaskPackages(admin, arrayOf(ctx.packageName))
         // The lock-task features step runs only on API 28 and above.
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             DevicePolicyHelper.applyLockTaskFeatures(dpm, admin)
         }
         // Below this point the device is made a locked kiosk: the app becomes the home screen, the

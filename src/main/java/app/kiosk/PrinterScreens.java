@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 import android.os.Build;
@@ -229,7 +230,8 @@ public abstract class PrinterScreens {
             // Before API 31 no runtime grant is checked and Bluetooth counts as allowed. From 31
             // on, any result other than 0 from the BLUETOOTH_CONNECT check turns the Bluetooth
             // scan off.
-            if (Build.VERSION.SDK_INT >= 31 && ab.a(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ab.a(context, "android.permission.BLUETOOTH_CONNECT")
+                    != PackageManager.PERMISSION_GRANTED) {
                 bluetoothAllowed = false;
             } else {
                 bluetoothAllowed = true;
@@ -481,7 +483,7 @@ public abstract class PrinterScreens {
                                 }
                                 match++;
                             }
-                            if ((match >= 0 ? 1 : 0) == 0) {
+                            if (match < 0) {
                                 end++;
                                 withoutSlash = url.subSequence(0, end);
                                 break trim;

@@ -43,7 +43,7 @@ public final class UsbPermissionAction implements Function0 {
                     usbManager.requestPermission(usbDevice,
                             PendingIntent.getBroadcast(context, 0,
                                     new Intent("com.ralsanor.print.USB_PERMISSION").setPackage(context.getPackageName()),
-                                    67108864));
+                                    PendingIntent.FLAG_IMMUTABLE));
                 }
             }
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import a5.PermissionCheck;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import b.RunnableTask;
 import i0.CounterState;
@@ -40,7 +41,7 @@ public final class UsbReceiverEffect implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 CounterReceiver counterReceiver = new CounterReceiver((i0.f1_2) counterState);
                 IntentFilter intentFilter = new IntentFilter("com.ralsanor.print.USB_PERMISSION");
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // API 33+ requires an explicit export flag; 4 is
                     // Context.RECEIVER_NOT_EXPORTED.
                     context.registerReceiver(counterReceiver, intentFilter, null, null, 4);
@@ -49,12 +50,12 @@ public final class UsbReceiverEffect implements Function1 {
                     // which must be declared in the manifest or registration is refused with an
                     // exception.
                     String permission = context.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                    if (PermissionCheck.check(context, permission) != 0) {
+                    if (PermissionCheck.check(context, permission) != PackageManager.PERMISSION_GRANTED) {
                         // From API 29 on, the permission may also be declared under the op package name.
                         boolean granted = false;
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             permission = context.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                            granted = PermissionCheck.check(context, permission) == 0;
+                            granted = PermissionCheck.check(context, permission) == PackageManager.PERMISSION_GRANTED;
                         }
                         if (!granted) {
                             throw new RuntimeException("Permission " + permission + " is required by your application to receive broadcasts, please add it to your manifest");

@@ -37,7 +37,7 @@ class TypedProvider : b4.b_2<Any>, a7.e_2<Any?>, g4.b_2<Any?>, g5.e_2<Void?>, l.
 			18 -> {
 				val map = when {
 					// API 28 and newer use b5.r_2, and earlier versions use l4.g_2.
-					Build.VERSION.SDK_INT >= 28 -> b5.r_2()
+					Build.VERSION.SDK_INT >= Build.VERSION_CODES.P -> b5.r_2()
 					else -> l4.g_2()
 				}
 				this.value = map
@@ -121,7 +121,7 @@ class TypedProvider : b4.b_2<Any>, a7.e_2<Any?>, g4.b_2<Any?>, g5.e_2<Void?>, l.
 
 		// API 30 and newer get a kind-6 controller object. Older versions get a nested kind-6
 		// TypedProvider that holds the view.
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			val controller = c3.j_2(6, view)
 			controller.f = view
 			this.value = controller

@@ -25,7 +25,7 @@ abstract class MainHandlers {
         @JvmStatic
         fun createHandler(looper: Looper): Handler {
             // From API 28, Handler.createAsync builds an async handler directly.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val handler = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java).invoke(null, looper)
                 return handler as Handler
             }

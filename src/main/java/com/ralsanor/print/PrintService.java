@@ -88,10 +88,10 @@ public final class PrintService extends Service {
         var notification = builder.a();
         // The connected-device foreground type only exists from API 29; below that 0 is passed and
         // the plain startForeground is used.
-        int fgsType = Build.VERSION.SDK_INT >= 29 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE : 0;
-        if (Build.VERSION.SDK_INT >= 34) {
+        int fgsType = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE : 0;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             a_2.n(this, NOTIFICATION_ID, notification, fgsType);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             a_2.m(this, NOTIFICATION_ID, notification, fgsType);
         } else {
             startForeground(NOTIFICATION_ID, notification);
