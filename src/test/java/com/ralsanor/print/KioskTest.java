@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDevicePolicyManager;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Kiosk card, kiosk browser, boot and provisioning (issue 6). */
+/** Kiosk card, kiosk browser, boot and provisioning. */
 @RunWith(RobolectricTestRunner.class)
 public class KioskTest {
     private static final String URL = "https://k.example/kiosko";
