@@ -5,15 +5,12 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 // Stand-in for the Compose runtime's static helpers (obfuscated name i0.b_2): mutableStateOf (o), Updater.set (s),
 // updateChangedFlags (u), LaunchedEffect (e, f), DisposableEffect (d), rememberCoroutineScope's scope (j).
@@ -55,7 +52,7 @@ public final class b_2 {
     }
 
     public static Object j(p_2 composer) {
-        return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
     }
 
     private static final class Box<T> implements ObservedState<T> {
@@ -83,35 +80,6 @@ public final class b_2 {
         @Override
         public Function1<T, Unit> component2() {
             return real.component2();
-        }
-    }
-
-    // The remembered scope: an CoroutineScope that forwards the remember callbacks to the real RememberedCoroutineScope.
-    private static final class Scope implements CoroutineScope, RememberObserver {
-        private final CoroutineScope real;
-
-        Scope(CoroutineScope real) {
-            this.real = real;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return real.getCoroutineContext();
-        }
-
-        @Override
-        public void onRemembered() {
-            ((RememberObserver) real).onRemembered();
-        }
-
-        @Override
-        public void onForgotten() {
-            ((RememberObserver) real).onForgotten();
-        }
-
-        @Override
-        public void onAbandoned() {
-            ((RememberObserver) real).onAbandoned();
         }
     }
 }
